@@ -285,6 +285,7 @@ import com.lannezo.store.features.home.more.stars.history.HistoryFragment;
 import com.lannezo.store.features.home.more.stars.history.HistoryModule_HistoryFragment;
 import com.lannezo.store.features.home.more.stars.loyalityHistory.LoyaltyHistoryContract;
 import com.lannezo.store.features.home.more.stars.loyalityHistory.LoyaltyHistoryFragment;
+import com.lannezo.store.features.home.more.stars.loyalityHistory.LoyaltyHistoryFragment_MembersInjector;
 import com.lannezo.store.features.home.more.stars.loyalityHistory.LoyaltyHistoryPresenter;
 import com.lannezo.store.features.home.more.stars.loyalityHistory.LoyaltyHistoryPresenter_Factory;
 import com.lannezo.store.features.home.more.stars.referalFriend.GetFreePointsActivity;
@@ -321,6 +322,7 @@ import com.lannezo.store.features.home.more.wallet.PostPonedFragment;
 import com.lannezo.store.features.home.more.wallet.PostPonedFragment_MembersInjector;
 import com.lannezo.store.features.home.more.wallet.WalletContract;
 import com.lannezo.store.features.home.more.wallet.WalletFragment;
+import com.lannezo.store.features.home.more.wallet.WalletFragment_MembersInjector;
 import com.lannezo.store.features.home.more.wallet.WalletPresenter;
 import com.lannezo.store.features.home.more.wallet.WalletPresenter_Factory;
 import com.lannezo.store.features.home.productDetails.ProductDetailsActivity;
@@ -4620,11 +4622,110 @@ public final class DaggerAppComponent {
 
     private Provider<HomeModule_PaymentFragment.PaymentFragmentSubcomponent.Factory> paymentFragmentSubcomponentFactoryProvider;
 
+    private Provider<PaymentPresenter> paymentPresenterProvider;
+
+    private Provider<HomeModule_PostponedFragment.PostPonedFragmentSubcomponent.Factory> postPonedFragmentSubcomponentFactoryProvider;
+
+    private Provider<PostPonedPresenter> postPonedPresenterProvider;
+
+    private Provider<HomeModule_ProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory> productDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductDetailsPresenter> productDetailsPresenterProvider;
+
+    private Provider<HomeModule_ProductFragment.ProductFragmentSubcomponent.Factory> productFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductPrsenter> productPrsenterProvider;
+
+    private Provider<HomeModule_ProductSearchFilterFragment.ProductSearchFilterFragmentSubcomponent.Factory> productSearchFilterFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_ProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActiveOrdersScheduledContract.Presenter> provideActiveOrdersScheduledPresenterProvider;
+
+    private Provider<AddUserVouchersContract.Presenter> provideAddUserVouchersPresenterProvider;
+
+    private Provider<AddAddressContractor.Presenter> provideAddressPresenterProvider;
+
+    private Provider<AddressContract.Presenter> provideAddressesPresenterProvider;
+
+    private Provider<CartContract.Presenter> provideCartPresenterProvider;
+
+    private Provider<CompareContract.Presenter> provideComparePresenterProvider;
+
+    private Provider<EditAddressContract.Presenter> provideEditAddressPresenterProvider;
+
+    private Provider<FavouriteContract.Presenter> provideFavouritePresenterProvider;
+
+    private Provider<GuestDataContract.Presenter> provideGuestDataPresenterProvider;
+
+    private Provider<HeaderInjector> provideHeaderInjectorImplProvider;
+
+    private Provider<HistoryOrdersScheduledContract.Presenter> provideHistoryOrdersPresenterProvider;
+
+    private Provider<HomeContractor.Presenter> provideHomePresenterProvider;
+
+    private Provider<LocalRepo> provideLocalRepoImplProvider;
+
+    private Provider<LocationContract.Presenter> provideLocationPresenterProvider;
+
+    private Provider<LoyaltyHistoryContract.Presenter> provideLoyaltyHistoryPresenterProvider;
+
+    private Provider<MapsContractor.Presenter> provideMapsPresenterProvider;
+
+    private Provider<MedicalPrescriptionContract.Presenter> provideMedicalPrescriptionPresenterProvider;
+
+    private Provider<MoreContract.Presenter> provideMorePresenterProvider;
+
+    private Provider<NotificationContract.Presenter> provideNotificationPresenterProvider;
+
+    private Provider<OrdersScheduledContract.Presenter> provideOrdersScheduledPresenterProvider;
+
+    private Provider<PaymentContract.Presenter> providePaymentPresenterProvider;
+
+    private Provider<PostPonedContract.Presenter> providePostponedPresenterProvider;
+
+    private Provider<ProductDetailsContract.Presenter> provideProductDetailsPresenterProvider;
+
+    private Provider<ProductContract.Presenter> provideProductPresenterProvider;
+
+    private Provider<SearchContractor.Presenter> provideSearchPresenterProvider;
+
+    private Provider<UserVouchersContract.Presenter> provideViewUserVouchersPresenterProvider;
+
+    private Provider<WalletContract.Presenter> provideWalletPresenterProvider;
+
+    private Provider<HomeModule_ScheduledOrdersFragment.ScheduledOrdersFragmentSubcomponent.Factory> scheduledOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_SearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchPresenter> searchPresenterProvider;
+
+    private Provider<HomeModule_SubcategoryReal.SubCategoriesFragmentSubcomponent.Factory> subCategoriesFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_TrackFragment.TrackFragmentSubcomponent.Factory> trackFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_UserVouchersFragment.UserVouchersFragmentSubcomponent.Factory> userVouchersFragmentSubcomponentFactoryProvider;
+
+    private Provider<UserVouchersPresenter> userVouchersPresenterProvider;
+
+    private Provider<HomeModule_VendorsFragment.VendorsFragmentSubcomponent.Factory> vendorsFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_WalletFragment.WalletFragmentSubcomponent.Factory> walletFragmentSubcomponentFactoryProvider;
+
+    private Provider<WalletPresenter> walletPresenterProvider;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl = this;
+
     /**
      * Parent component. It is the only source of the activity factory providers that the injector
      * map re-exports, so it has to be set before the map is built.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private MapsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MapsActivity mapsActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(mapsActivityParam);
+    }
 
     /**
      * Builds a fresh map on every call; nothing is cached here. Keys are exact classes. A subclass
@@ -5041,6 +5142,30 @@ public final class DaggerAppComponent {
       this.provideViewUserVouchersPresenterProvider = DoubleCheck.provider(userVouchersPresenterProvider = UserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider,
           provideLocalRepoImplProvider));
     }
+
+    @Override
+    public void inject(MapsActivity activity) {
+      injectMapsActivity(activity);
+    }
+
+    private MapsActivity injectMapsActivity(MapsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class MapsActivitySubcomponentFactory implements ActivityBindingModule_MapsActivity.MapsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MapsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_MapsActivity.MapsActivitySubcomponent create(MapsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MapsActivitySubcomponentImpl(appComponentImpl, activity);
+    }
   }
 
     /**
@@ -5129,6 +5254,107 @@ public final class DaggerAppComponent {
           medicalPrescriptionDetailsBottomSubcomponentFactoryProvider;
 
     private final AppComponentImpl appComponentImpl;
+
+    private Provider<MorePresenter> morePresenterProvider;
+
+    private Provider<NotificationPresenter> notificationPresenterProvider;
+
+    private Provider<OrdersScheduledPresenter> ordersScheduledPresenterProvider;
+
+    private Provider<PaymentPresenter> paymentPresenterProvider;
+
+    private Provider<HomeModule_PostponedFragment.PostPonedFragmentSubcomponent.Factory> postPonedFragmentSubcomponentFactoryProvider;
+
+    private Provider<PostPonedPresenter> postPonedPresenterProvider;
+
+    private Provider<HomeModule_ProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory> productDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductDetailsPresenter> productDetailsPresenterProvider;
+
+    private Provider<HomeModule_ProductFragment.ProductFragmentSubcomponent.Factory> productFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductPrsenter> productPrsenterProvider;
+
+    private Provider<HomeModule_ProductSearchFilterFragment.ProductSearchFilterFragmentSubcomponent.Factory> productSearchFilterFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_ProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActiveOrdersScheduledContract.Presenter> provideActiveOrdersScheduledPresenterProvider;
+
+    private Provider<AddUserVouchersContract.Presenter> provideAddUserVouchersPresenterProvider;
+
+    private Provider<AddAddressContractor.Presenter> provideAddressPresenterProvider;
+
+    private Provider<AddressContract.Presenter> provideAddressesPresenterProvider;
+
+    private Provider<CartContract.Presenter> provideCartPresenterProvider;
+
+    private Provider<CompareContract.Presenter> provideComparePresenterProvider;
+
+    private Provider<EditAddressContract.Presenter> provideEditAddressPresenterProvider;
+
+    private Provider<FavouriteContract.Presenter> provideFavouritePresenterProvider;
+
+    private Provider<GuestDataContract.Presenter> provideGuestDataPresenterProvider;
+
+    private Provider<HistoryOrdersScheduledContract.Presenter> provideHistoryOrdersPresenterProvider;
+
+    private Provider<HomeContractor.Presenter> provideHomePresenterProvider;
+
+    private Provider<LocationContract.Presenter> provideLocationPresenterProvider;
+
+    private Provider<LoyaltyHistoryContract.Presenter> provideLoyaltyHistoryPresenterProvider;
+
+    private Provider<MapsContractor.Presenter> provideMapsPresenterProvider;
+
+    private Provider<MedicalPrescriptionContract.Presenter> provideMedicalPrescriptionPresenterProvider;
+
+    private Provider<MoreContract.Presenter> provideMorePresenterProvider;
+
+    private Provider<NotificationContract.Presenter> provideNotificationPresenterProvider;
+
+    private Provider<OrdersScheduledContract.Presenter> provideOrdersScheduledPresenterProvider;
+
+    private Provider<PaymentContract.Presenter> providePaymentPresenterProvider;
+
+    private Provider<PostPonedContract.Presenter> providePostponedPresenterProvider;
+
+    private Provider<ProductDetailsContract.Presenter> provideProductDetailsPresenterProvider;
+
+    private Provider<ProductContract.Presenter> provideProductPresenterProvider;
+
+    private Provider<SearchContractor.Presenter> provideSearchPresenterProvider;
+
+    private Provider<UserVouchersContract.Presenter> provideViewUserVouchersPresenterProvider;
+
+    private Provider<WalletContract.Presenter> provideWalletPresenterProvider;
+
+    private Provider<HomeModule_ScheduledOrdersFragment.ScheduledOrdersFragmentSubcomponent.Factory> scheduledOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_SearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchPresenter> searchPresenterProvider;
+
+    private Provider<HomeModule_SubcategoryReal.SubCategoriesFragmentSubcomponent.Factory> subCategoriesFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_TrackFragment.TrackFragmentSubcomponent.Factory> trackFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_UserVouchersFragment.UserVouchersFragmentSubcomponent.Factory> userVouchersFragmentSubcomponentFactoryProvider;
+
+    private Provider<UserVouchersPresenter> userVouchersPresenterProvider;
+
+    private Provider<HomeModule_VendorsFragment.VendorsFragmentSubcomponent.Factory> vendorsFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeModule_WalletFragment.WalletFragmentSubcomponent.Factory> walletFragmentSubcomponentFactoryProvider;
+
+    private Provider<WalletPresenter> walletPresenterProvider;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+
+    private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MainActivity mainActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(mainActivityParam);
+    }
 
       /**
        * Builds the lookup table from a class to its injector factory provider. Activity entries
@@ -5971,6 +6197,257 @@ public final class DaggerAppComponent {
     @Override
     public void inject(HistoryFragment fragment) {
       injectHistoryFragment(fragment);
+    }
+
+    private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, historyActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class HistoryFragmentSubcomponentFactory implements HistoryModule_HistoryFragment.HistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HistoryActivitySubcomponentImpl historyActivitySubcomponentImpl;
+
+    private HistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HistoryActivitySubcomponentImpl historyActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.historyActivitySubcomponentImpl = historyActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HistoryModule_HistoryFragment.HistoryFragmentSubcomponent create(HistoryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HistoryFragmentSubcomponentImpl(appComponentImpl, historyActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HistoryActivitySubcomponentImpl implements ActivityBindingModule_HistoryActivity.HistoryActivitySubcomponent {
+    private final HistoryActivitySubcomponentImpl historyActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private Provider<HistoryModule_HistoryFragment.HistoryFragmentSubcomponent.Factory> historyFragmentSubcomponentFactoryProvider;
+
+    private HistoryActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        HistoryActivity historyActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(historyActivityParam);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34)
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider)
+          .put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider)
+          .put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider)
+          .put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
+          .put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider)
+          .put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider)
+          .put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider)
+          .put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider)
+          .put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider)
+          .put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider)
+          .put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider)
+          .put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider)
+          .put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider)
+          .put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider)
+          .put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider)
+          .put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider)
+          .put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider)
+          .put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider)
+          .put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider)
+          .put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider)
+          .put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider)
+          .put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)
+          .put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider)
+          .put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider)
+          .put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider)
+          .put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider)
+          .put(HistoryFragment.class, (Provider) historyFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private void initialize(final HistoryActivity historyActivityParam) {
+      this.historyFragmentSubcomponentFactoryProvider = new Provider<HistoryModule_HistoryFragment.HistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public HistoryModule_HistoryFragment.HistoryFragmentSubcomponent.Factory get() {
+          return new HistoryFragmentSubcomponentFactory(appComponentImpl, historyActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(HistoryActivity activity) {
+      injectHistoryActivity(activity);
+    }
+
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class HistoryActivitySubcomponentFactory implements ActivityBindingModule_HistoryActivity.HistoryActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HistoryActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_HistoryActivity.HistoryActivitySubcomponent create(HistoryActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new HistoryActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class HM_WF_WalletFragmentSubcomponentImpl implements HomeModule_WalletFragment.WalletFragmentSubcomponent {
+    private final HM_WF_WalletFragmentSubcomponentImpl hM_WF_WalletFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_WF_WalletFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, WalletFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragment fragment) {
+      injectWalletFragment(fragment);
+    }
+
+    private WalletFragment injectWalletFragment(WalletFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      WalletFragment_MembersInjector.injectSetHeaderInjector(instance, mainActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      WalletFragment_MembersInjector.injectSetLocalRepo(instance, mainActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      WalletFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      WalletFragment_MembersInjector.injectSetMPresenter(instance, mainActivitySubcomponentImpl.provideWalletPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_WF_WalletFragmentSubcomponentFactory implements HomeModule_WalletFragment.WalletFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_WF_WalletFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_WalletFragment.WalletFragmentSubcomponent create(WalletFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_WF_WalletFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_WF2_WalletFragmentSubcomponentImpl implements HomeModule_WalletFragment.WalletFragmentSubcomponent {
+    private final HM_WF2_WalletFragmentSubcomponentImpl hM_WF2_WalletFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_WF2_WalletFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl, WalletFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragment fragment) {
+      injectWalletFragment(fragment);
+    }
+
+    private WalletFragment injectWalletFragment(WalletFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      WalletFragment_MembersInjector.injectSetHeaderInjector(instance, categoriesActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      WalletFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      WalletFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      WalletFragment_MembersInjector.injectSetMPresenter(instance, categoriesActivitySubcomponentImpl.provideWalletPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_WF2_WalletFragmentSubcomponentFactory implements HomeModule_WalletFragment.WalletFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_WF2_WalletFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_WalletFragment.WalletFragmentSubcomponent create(WalletFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_WF2_WalletFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_WF3_WalletFragmentSubcomponentImpl implements HomeModule_WalletFragment.WalletFragmentSubcomponent {
+    private final HM_WF3_WalletFragmentSubcomponentImpl hM_WF3_WalletFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_WF3_WalletFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, WalletFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragment fragment) {
+      injectWalletFragment(fragment);
+    }
+
+    private WalletFragment injectWalletFragment(WalletFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      WalletFragment_MembersInjector.injectSetHeaderInjector(instance, mapsActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      WalletFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      WalletFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      WalletFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.provideWalletPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_WF3_WalletFragmentSubcomponentFactory implements HomeModule_WalletFragment.WalletFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_WF3_WalletFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_WalletFragment.WalletFragmentSubcomponent create(WalletFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_WF3_WalletFragmentSubcomponentImpl(appComponentImpl, mapsActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -8938,6 +9415,52 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class HM_MF2_MoreFragmentSubcomponentImpl implements HomeModule_MoreFragment.MoreFragmentSubcomponent {
+    private final HM_MF2_MoreFragmentSubcomponentImpl hM_MF2_MoreFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_MF2_MoreFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl, MoreFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MoreFragment fragment) {
+      injectMoreFragment(fragment);
+    }
+
+    private MoreFragment injectMoreFragment(MoreFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MoreFragment_MembersInjector.injectSetHeaderInjector(instance, categoriesActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      MoreFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      MoreFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      MoreFragment_MembersInjector.injectSetMPresenter(instance, categoriesActivitySubcomponentImpl.provideMorePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_MF2_MoreFragmentSubcomponentFactory implements HomeModule_MoreFragment.MoreFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_MF2_MoreFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_MoreFragment.MoreFragmentSubcomponent create(MoreFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_MF2_MoreFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Subcomponent for MapsFragment hosted by the Main activity. It needs no header injector, only
    * the local repo, the app-level cache and the maps presenter.
@@ -8995,6 +9518,96 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       return new HM_MF_MapsFragmentSubcomponentImpl(
           appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_MF2_MapsFragmentSubcomponentImpl implements HomeModule_MapsFragment.MapsFragmentSubcomponent {
+    private final HM_MF2_MapsFragmentSubcomponentImpl hM_MF2_MapsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_MF2_MapsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl, MapsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MapsFragment fragment) {
+      injectMapsFragment(fragment);
+    }
+
+    private MapsFragment injectMapsFragment(MapsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MapsFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      MapsFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      MapsFragment_MembersInjector.injectSetMPresenter(instance, categoriesActivitySubcomponentImpl.provideMapsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_MF2_MapsFragmentSubcomponentFactory implements HomeModule_MapsFragment.MapsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_MF2_MapsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_MapsFragment.MapsFragmentSubcomponent create(MapsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_MF2_MapsFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_MF3_MapsFragmentSubcomponentImpl implements HomeModule_MapsFragment.MapsFragmentSubcomponent {
+    private final HM_MF3_MapsFragmentSubcomponentImpl hM_MF3_MapsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_MF3_MapsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, MapsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MapsFragment fragment) {
+      injectMapsFragment(fragment);
+    }
+
+    private MapsFragment injectMapsFragment(MapsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MapsFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      MapsFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      MapsFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.provideMapsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_MF3_MapsFragmentSubcomponentFactory implements HomeModule_MapsFragment.MapsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_MF3_MapsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_MapsFragment.MapsFragmentSubcomponent create(MapsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_MF3_MapsFragmentSubcomponentImpl(appComponentImpl, mapsActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -9304,6 +9917,545 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_MF3_MoreFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, MoreFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MoreFragment fragment) {
+      injectMoreFragment(fragment);
+    }
+
+    private MoreFragment injectMoreFragment(MoreFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MoreFragment_MembersInjector.injectSetHeaderInjector(instance, mapsActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      MoreFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      MoreFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      MoreFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.provideMorePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_MF3_MoreFragmentSubcomponentFactory implements HomeModule_MoreFragment.MoreFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_MF3_MoreFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_MoreFragment.MoreFragmentSubcomponent create(MoreFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_MF3_MoreFragmentSubcomponentImpl(appComponentImpl, mapsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LHF_LoyaltyHistoryFragmentSubcomponentImpl implements HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent {
+    private final HM_LHF_LoyaltyHistoryFragmentSubcomponentImpl hM_LHF_LoyaltyHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_LHF_LoyaltyHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LoyaltyHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LoyaltyHistoryFragment fragment) {
+      injectLoyaltyHistoryFragment(fragment);
+    }
+
+    private LoyaltyHistoryFragment injectLoyaltyHistoryFragment(LoyaltyHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LoyaltyHistoryFragment_MembersInjector.injectSetMPresenter(instance, mainActivitySubcomponentImpl.provideLoyaltyHistoryPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_LHF_LoyaltyHistoryFragmentSubcomponentFactory implements HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_LHF_LoyaltyHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent create(LoyaltyHistoryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LHF_LoyaltyHistoryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LHF2_LoyaltyHistoryFragmentSubcomponentImpl implements HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent {
+    private final HM_LHF2_LoyaltyHistoryFragmentSubcomponentImpl hM_LHF2_LoyaltyHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_LHF2_LoyaltyHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl, LoyaltyHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LoyaltyHistoryFragment fragment) {
+      injectLoyaltyHistoryFragment(fragment);
+    }
+
+    private LoyaltyHistoryFragment injectLoyaltyHistoryFragment(LoyaltyHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LoyaltyHistoryFragment_MembersInjector.injectSetMPresenter(instance, categoriesActivitySubcomponentImpl.provideLoyaltyHistoryPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_LHF2_LoyaltyHistoryFragmentSubcomponentFactory implements HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_LHF2_LoyaltyHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent create(LoyaltyHistoryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LHF2_LoyaltyHistoryFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LHF3_LoyaltyHistoryFragmentSubcomponentImpl implements HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent {
+    private final HM_LHF3_LoyaltyHistoryFragmentSubcomponentImpl hM_LHF3_LoyaltyHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_LHF3_LoyaltyHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, LoyaltyHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LoyaltyHistoryFragment fragment) {
+      injectLoyaltyHistoryFragment(fragment);
+    }
+
+    private LoyaltyHistoryFragment injectLoyaltyHistoryFragment(LoyaltyHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LoyaltyHistoryFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.provideLoyaltyHistoryPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_LHF3_LoyaltyHistoryFragmentSubcomponentFactory implements HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_LHF3_LoyaltyHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LoyaltyHistoryFragment.LoyaltyHistoryFragmentSubcomponent create(LoyaltyHistoryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LHF3_LoyaltyHistoryFragmentSubcomponentImpl(appComponentImpl, mapsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LF_LocationFragmentSubcomponentImpl implements HomeModule_LocationFragment.LocationFragmentSubcomponent {
+    private final HM_LF_LocationFragmentSubcomponentImpl hM_LF_LocationFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_LF_LocationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LocationFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private TrackFragment trackFragment() {
+      return injectTrackFragment(TrackFragment_Factory.newInstance());
+    }
+
+    private OnlinePaymentFragment onlinePaymentFragment() {
+      return injectOnlinePaymentFragment(OnlinePaymentFragment_Factory.newInstance());
+    }
+
+    private PaymentFragment paymentFragment() {
+      return injectPaymentFragment(PaymentFragment_Factory.newInstance());
+    }
+
+    private TrackFragment injectTrackFragment(TrackFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      TrackFragment_MembersInjector.injectSetLocalRepo(instance, mainActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      return instance;
+    }
+
+    private OnlinePaymentFragment injectOnlinePaymentFragment(OnlinePaymentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      OnlinePaymentFragment_MembersInjector.injectSetTrackFragment(instance, trackFragment());
+      OnlinePaymentFragment_MembersInjector.injectSetLocalRepo(instance, mainActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      OnlinePaymentFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      return instance;
+    }
+
+    private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      PaymentFragment_MembersInjector.injectSetLocalRepo(instance, mainActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      PaymentFragment_MembersInjector.injectSetHeaderInjector(instance, mainActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      PaymentFragment_MembersInjector.injectSetTrackFragment(instance, trackFragment());
+      PaymentFragment_MembersInjector.injectSetOnlinePaymentFragment(instance, onlinePaymentFragment());
+      PaymentFragment_MembersInjector.injectSetMPresenter(instance, mainActivitySubcomponentImpl.providePaymentPresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LocationFragment fragment) {
+      injectLocationFragment(fragment);
+    }
+
+    private LocationFragment injectLocationFragment(LocationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LocationFragment_MembersInjector.injectSetPaymentFragment(instance, paymentFragment());
+      LocationFragment_MembersInjector.injectSetLocalRepo(instance, mainActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      LocationFragment_MembersInjector.injectSetMPresenter(instance, mainActivitySubcomponentImpl.provideLocationPresenterProvider.get());
+      LocationFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_LF_LocationFragmentSubcomponentFactory implements HomeModule_LocationFragment.LocationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_LF_LocationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LocationFragment.LocationFragmentSubcomponent create(LocationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LF_LocationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LF2_LocationFragmentSubcomponentImpl implements HomeModule_LocationFragment.LocationFragmentSubcomponent {
+    private final HM_LF2_LocationFragmentSubcomponentImpl hM_LF2_LocationFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_LF2_LocationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl, LocationFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    private TrackFragment trackFragment() {
+      return injectTrackFragment(TrackFragment_Factory.newInstance());
+    }
+
+    private OnlinePaymentFragment onlinePaymentFragment() {
+      return injectOnlinePaymentFragment(OnlinePaymentFragment_Factory.newInstance());
+    }
+
+    private PaymentFragment paymentFragment() {
+      return injectPaymentFragment(PaymentFragment_Factory.newInstance());
+    }
+
+    private TrackFragment injectTrackFragment(TrackFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      TrackFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      return instance;
+    }
+
+    private OnlinePaymentFragment injectOnlinePaymentFragment(OnlinePaymentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      OnlinePaymentFragment_MembersInjector.injectSetTrackFragment(instance, trackFragment());
+      OnlinePaymentFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      OnlinePaymentFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      return instance;
+    }
+
+    private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      PaymentFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      PaymentFragment_MembersInjector.injectSetHeaderInjector(instance, categoriesActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      PaymentFragment_MembersInjector.injectSetTrackFragment(instance, trackFragment());
+      PaymentFragment_MembersInjector.injectSetOnlinePaymentFragment(instance, onlinePaymentFragment());
+      PaymentFragment_MembersInjector.injectSetMPresenter(instance, categoriesActivitySubcomponentImpl.providePaymentPresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LocationFragment fragment) {
+      injectLocationFragment(fragment);
+    }
+
+    private LocationFragment injectLocationFragment(LocationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LocationFragment_MembersInjector.injectSetPaymentFragment(instance, paymentFragment());
+      LocationFragment_MembersInjector.injectSetLocalRepo(instance, categoriesActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      LocationFragment_MembersInjector.injectSetMPresenter(instance, categoriesActivitySubcomponentImpl.provideLocationPresenterProvider.get());
+      LocationFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_LF2_LocationFragmentSubcomponentFactory implements HomeModule_LocationFragment.LocationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_LF2_LocationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LocationFragment.LocationFragmentSubcomponent create(LocationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LF2_LocationFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LF3_LocationFragmentSubcomponentImpl implements HomeModule_LocationFragment.LocationFragmentSubcomponent {
+    private final HM_LF3_LocationFragmentSubcomponentImpl hM_LF3_LocationFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_LF3_LocationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, LocationFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    private TrackFragment trackFragment() {
+      return injectTrackFragment(TrackFragment_Factory.newInstance());
+    }
+
+    private OnlinePaymentFragment onlinePaymentFragment() {
+      return injectOnlinePaymentFragment(OnlinePaymentFragment_Factory.newInstance());
+    }
+
+    private PaymentFragment paymentFragment() {
+      return injectPaymentFragment(PaymentFragment_Factory.newInstance());
+    }
+
+    private TrackFragment injectTrackFragment(TrackFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      TrackFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      return instance;
+    }
+
+    private OnlinePaymentFragment injectOnlinePaymentFragment(OnlinePaymentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      OnlinePaymentFragment_MembersInjector.injectSetTrackFragment(instance, trackFragment());
+      OnlinePaymentFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      OnlinePaymentFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      return instance;
+    }
+
+    private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      PaymentFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      PaymentFragment_MembersInjector.injectSetHeaderInjector(instance, mapsActivitySubcomponentImpl.provideHeaderInjectorImplProvider.get());
+      PaymentFragment_MembersInjector.injectSetTrackFragment(instance, trackFragment());
+      PaymentFragment_MembersInjector.injectSetOnlinePaymentFragment(instance, onlinePaymentFragment());
+      PaymentFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.providePaymentPresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LocationFragment fragment) {
+      injectLocationFragment(fragment);
+    }
+
+    private LocationFragment injectLocationFragment(LocationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LocationFragment_MembersInjector.injectSetPaymentFragment(instance, paymentFragment());
+      LocationFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      LocationFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.provideLocationPresenterProvider.get());
+      LocationFragment_MembersInjector.injectSetMyCache(instance, appComponentImpl.myCacheProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HM_LF3_LocationFragmentSubcomponentFactory implements HomeModule_LocationFragment.LocationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_LF3_LocationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LocationFragment.LocationFragmentSubcomponent create(LocationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LF3_LocationFragmentSubcomponentImpl(appComponentImpl, mapsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LF_LandingFragmentSubcomponentImpl implements HomeModule_LandingFragment.LandingFragmentSubcomponent {
+    private final HM_LF_LandingFragmentSubcomponentImpl hM_LF_LandingFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_LF_LandingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LandingFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LandingFragment fragment) {
+      injectLandingFragment(fragment);
+    }
+
+    private LandingFragment injectLandingFragment(LandingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class HM_LF_LandingFragmentSubcomponentFactory implements HomeModule_LandingFragment.LandingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HM_LF_LandingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LandingFragment.LandingFragmentSubcomponent create(LandingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LF_LandingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LF2_LandingFragmentSubcomponentImpl implements HomeModule_LandingFragment.LandingFragmentSubcomponent {
+    private final HM_LF2_LandingFragmentSubcomponentImpl hM_LF2_LandingFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_LF2_LandingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl, LandingFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LandingFragment fragment) {
+      injectLandingFragment(fragment);
+    }
+
+    private LandingFragment injectLandingFragment(LandingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, categoriesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class HM_LF2_LandingFragmentSubcomponentFactory implements HomeModule_LandingFragment.LandingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl;
+
+    private HM_LF2_LandingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        CategoriesActivitySubcomponentImpl categoriesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.categoriesActivitySubcomponentImpl = categoriesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LandingFragment.LandingFragmentSubcomponent create(LandingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LF2_LandingFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_LF3_LandingFragmentSubcomponentImpl implements HomeModule_LandingFragment.LandingFragmentSubcomponent {
+    private final HM_LF3_LandingFragmentSubcomponentImpl hM_LF3_LandingFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_LF3_LandingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, LandingFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LandingFragment fragment) {
+      injectLandingFragment(fragment);
+    }
+
+    private LandingFragment injectLandingFragment(LandingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class HM_LF3_LandingFragmentSubcomponentFactory implements HomeModule_LandingFragment.LandingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_LF3_LandingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_LandingFragment.LandingFragmentSubcomponent create(LandingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HM_LF3_LandingFragmentSubcomponentImpl(appComponentImpl, mapsActivitySubcomponentImpl, fragment);
+    }
   }
 
   // Keeps the app component and main activity subcomponent it was built with and passes both to
@@ -9918,6 +11070,32 @@ public final class DaggerAppComponent {
     public HomeModule_GuestDataFragment.GuestDataFragmentSubcomponent create(GuestDataFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new HM_GDF2_GuestDataFragmentSubcomponentImpl(appComponentImpl, categoriesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HM_GDF3_GuestDataFragmentSubcomponentImpl implements HomeModule_GuestDataFragment.GuestDataFragmentSubcomponent {
+    private final HM_GDF3_GuestDataFragmentSubcomponentImpl hM_GDF3_GuestDataFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl;
+
+    private HM_GDF3_GuestDataFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MapsActivitySubcomponentImpl mapsActivitySubcomponentImpl, GuestDataFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mapsActivitySubcomponentImpl = mapsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(GuestDataFragment fragment) {
+      injectGuestDataFragment(fragment);
+    }
+
+    private GuestDataFragment injectGuestDataFragment(GuestDataFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mapsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      GuestDataFragment_MembersInjector.injectSetMPresenter(instance, mapsActivitySubcomponentImpl.provideGuestDataPresenterProvider.get());
+      GuestDataFragment_MembersInjector.injectSetLocalRepo(instance, mapsActivitySubcomponentImpl.provideLocalRepoImplProvider.get());
+      return instance;
     }
   }
 
