@@ -741,7 +741,7 @@ public final class DaggerAppComponent {
       this.headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider)appComponentImpl.applicationProvider);
       // Wrapping in DoubleCheck means every HeaderInjector request inside this activity
       // subcomponent returns the same object. It is created lazily on the first get().
-      this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+      this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
       // This must come after the header provider is assigned. The factory keeps whatever reference
       // it is given at this point, so swapping the order would hand it null.
       this.voucersPresenterProvider = VoucersPresenter_Factory.create(provideHeaderInjectorImplProvider);
@@ -749,7 +749,7 @@ public final class DaggerAppComponent {
       // subcomponent. The fragment built for the activity and any VouchersFragment injected later
       // through the fragment subcomponent therefore share one presenter. A new activity
       // subcomponent gets a new one.
-      this.provideVoucersPresenterProvider = DoubleCheck.provider(voucersPresenterProvider);
+      this.provideVoucersPresenterProvider = DoubleCheck.provider((Provider) voucersPresenterProvider);
     }
 
     @Override
@@ -1581,84 +1581,84 @@ public final class DaggerAppComponent {
       // Keep the two in step when adding or removing bindings.
       return MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34)
-          .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-          .put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider)
           .put(
               MobileAdminActivity.class,
-              appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider)
           .put(
               UserLocationActivity.class,
-              appComponentImpl.userLocationActivitySubcomponentFactoryProvider)
-          .put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider)
+          .put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider)
           .put(
               EditProfileActivity.class,
-              appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
           .put(
-              EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider)
+              EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider)
           .put(
-              EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider)
+              EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider)
           .put(
               PickupDeliveryActivity.class,
-              appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider)
           .put(
               SplashNoInternetConnectionActivity.class,
-              appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider)
           .put(
               ProductDetailsActivity.class,
-              appComponentImpl.productDetailsActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(
               CategoriesActivity.class,
-              appComponentImpl.categoriesActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider)
           .put(
               FavouriteActivity.class,
-              appComponentImpl.favouriteActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider)
           .put(
               ChangePasswordActivity.class,
-              appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
           .put(
               ForgotPasswordActivity.class,
-              appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider)
-          .put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider)
           .put(
               EditAddressActivity.class,
-              appComponentImpl.editAddressActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider)
           .put(
               AddAddressActivity.class,
-              appComponentImpl.addAddressActivitySubcomponentFactoryProvider)
-          .put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider)
+          .put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider)
           .put(
               CheckOutActivity.class,
-              appComponentImpl.checkOutActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider)
           .put(
               OrdersScheduledActivity.class,
-              appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider)
           .put(
               DoukanStarsActivity.class,
-              appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider)
           .put(
-              VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider)
+              VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider)
           .put(
               VoucherDetailsActivity.class,
-              appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider)
           .put(
-              HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider)
+              HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider)
           .put(
               GetFreePointsActivity.class,
-              appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider)
           .put(
               NotificationActivity.class,
-              appComponentImpl.notificationActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)
           .put(
               RateOrderActivity.class,
-              appComponentImpl.rateOrderActivitySubcomponentFactoryProvider)
-          .put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider)
+          .put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider)
           .put(
-              CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider)
+              CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider)
           .put(
               AdminApprovalActivity.class,
-              appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider)
           .put(
               UserLocationFragment.class,
               (Provider) userLocationFragmentSubcomponentFactoryProvider)
@@ -1844,7 +1844,7 @@ public final class DaggerAppComponent {
      * string-keyed factories are bound here.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -2257,7 +2257,7 @@ public final class DaggerAppComponent {
      * because no string-keyed factories are bound here.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -2276,7 +2276,7 @@ public final class DaggerAppComponent {
       };
       // DoubleCheck memoizes the presenter. All requests through this subcomponent instance share
       // one presenter, while a new activity subcomponent gets a new one.
-      this.provideRateOrderPresenterProvider = DoubleCheck.provider(RateOrderPresenter_Factory.create());
+      this.provideRateOrderPresenterProvider = DoubleCheck.provider((Provider) RateOrderPresenter_Factory.create());
     }
 
     @Override
@@ -2410,7 +2410,7 @@ public final class DaggerAppComponent {
      * Rebuilt on each call, like the map it wraps. No string-keyed factories are supplied.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -2461,7 +2461,7 @@ public final class DaggerAppComponent {
       this.addAddressPresenterProvider = AddAddressPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoProvider, appComponentImpl.myCacheProvider);
       // Memoized, so repeated requests in this subcomponent return the same
       // AddAddressContractor.Presenter.
-      this.provideAddressPresenterProvider = DoubleCheck.provider(addAddressPresenterProvider);
+      this.provideAddressPresenterProvider = DoubleCheck.provider((Provider) addAddressPresenterProvider);
     }
 
     @Override
@@ -2893,7 +2893,7 @@ public final class DaggerAppComponent {
       // returns that same object. Example: five fragments injected under one
       // PickupDeliveryActivity share one repo, while a second activity gets a new subcomponent and
       // so its own repo.
-      this.provideLocalRepoProvider = DoubleCheck.provider(localRepoImplProvider);
+      this.provideLocalRepoProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
     }
 
     @Override
@@ -3474,7 +3474,7 @@ public final class DaggerAppComponent {
             // Provider of a specific subcomponent Factory is not a
             // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The map is
             // rebuilt on every call.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(ProductFragment.class, (Provider) productFragmentSubcomponentFactoryProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).put(OrdersScheduledFragment.class, (Provider) ordersScheduledFragmentSubcomponentFactoryProvider).put(OrderScheduledDetailsFragment.class, (Provider) orderScheduledDetailsFragmentSubcomponentFactoryProvider).put(ActiveOrdersFragment.class, (Provider) activeOrdersFragmentSubcomponentFactoryProvider).put(ScheduledOrdersFragment.class, (Provider) scheduledOrdersFragmentSubcomponentFactoryProvider).put(HistoryOrdersFragment.class, (Provider) historyOrdersFragmentSubcomponentFactoryProvider).put(ProductDetailsFragment.class, (Provider) productDetailsFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(ProductFragment.class, (Provider) productFragmentSubcomponentFactoryProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).put(OrdersScheduledFragment.class, (Provider) ordersScheduledFragmentSubcomponentFactoryProvider).put(OrderScheduledDetailsFragment.class, (Provider) orderScheduledDetailsFragmentSubcomponentFactoryProvider).put(ActiveOrdersFragment.class, (Provider) activeOrdersFragmentSubcomponentFactoryProvider).put(ScheduledOrdersFragment.class, (Provider) scheduledOrdersFragmentSubcomponentFactoryProvider).put(HistoryOrdersFragment.class, (Provider) historyOrdersFragmentSubcomponentFactoryProvider).put(ProductDetailsFragment.class, (Provider) productDetailsFragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -3560,34 +3560,34 @@ public final class DaggerAppComponent {
             // DoubleCheck memoizes with a thread-safe double-checked lock. Every presenter below
             // receives this same HeaderInjector instance, not a fresh HeaderInjectorImpl per
             // request.
-            this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+            this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
             this.ordersScheduledPresenterProvider = OrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider);
             // Memoized, so every injection point in this activity gets the same
             // OrdersScheduledContract.Presenter for the life of this subcomponent.
-            this.provideOrdersPresenterProvider = DoubleCheck.provider(ordersScheduledPresenterProvider);
+            this.provideOrdersPresenterProvider = DoubleCheck.provider((Provider) ordersScheduledPresenterProvider);
             this.localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
             // A single LocalRepo per subcomponent; the product and search presenters share it.
-            this.provideLocalRepoProvider = DoubleCheck.provider(localRepoImplProvider);
+            this.provideLocalRepoProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
             // The argument order (repo, then header injector) must match the factory's signature.
             // Both have distinct types, so a swap fails to compile rather than misbehaving.
             this.productPrsenterProvider = ProductPrsenter_Factory.create(provideLocalRepoProvider, provideHeaderInjectorImplProvider);
             // Unlike the fragments, which are new on each injection, this presenter is created
             // once and reused. A ProductFragment recreated within the same activity gets the
             // earlier presenter and its state.
-            this.provideProductPresenterProvider = DoubleCheck.provider(productPrsenterProvider);
+            this.provideProductPresenterProvider = DoubleCheck.provider((Provider) productPrsenterProvider);
             this.searchPresenterProvider = SearchPresenter_Factory.create(provideLocalRepoProvider, provideHeaderInjectorImplProvider);
-            this.provideSearchPresenterProvider = DoubleCheck.provider(searchPresenterProvider);
+            this.provideSearchPresenterProvider = DoubleCheck.provider((Provider) searchPresenterProvider);
             // Active, history and product-details presenters depend only on the shared
             // HeaderInjector, not on LocalRepo.
             this.activeOrdersScheduledPresenterProvider = ActiveOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider);
-            this.provideActiveOrdersPresenterProvider = DoubleCheck.provider(activeOrdersScheduledPresenterProvider);
+            this.provideActiveOrdersPresenterProvider = DoubleCheck.provider((Provider) activeOrdersScheduledPresenterProvider);
             this.historyOrdersScheduledPresenterProvider = HistoryOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider);
-            this.provideHistoryOrdersPresenterProvider = DoubleCheck.provider(historyOrdersScheduledPresenterProvider);
+            this.provideHistoryOrdersPresenterProvider = DoubleCheck.provider((Provider) historyOrdersScheduledPresenterProvider);
             this.productDetailsPresenterProvider = ProductDetailsPresenter_Factory.create(provideHeaderInjectorImplProvider);
             // Last step of initialize(). Every contract-typed provider is now a memoized wrapper,
             // so each presenter type has at most one instance per OrdersScheduledActivity
             // subcomponent.
-            this.provideProductDetailsPresenterProvider = DoubleCheck.provider(productDetailsPresenterProvider);
+            this.provideProductDetailsPresenterProvider = DoubleCheck.provider((Provider) productDetailsPresenterProvider);
         }
 
         /**
@@ -4391,7 +4391,7 @@ public final class DaggerAppComponent {
         ) {
       // 34 is the expected size and matches the number of put calls; keep them in step when adding
       // or removing an entry.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(MobileAdminFragment.class, mobileAdminFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(MobileAdminFragment.class, (Provider) mobileAdminFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -4748,7 +4748,7 @@ public final class DaggerAppComponent {
       // keyed by class name. It is empty because every binding here is keyed by Class. If an
       // object's class is in neither map, the dispatcher's inject throws IllegalArgumentException,
       // while maybeInject returns false.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Wires the fragment subcomponent factories and the scoped presenter providers of this activity.
@@ -5072,75 +5072,75 @@ public final class DaggerAppComponent {
       // field that is still null. The inner assignment keeps the unscoped factory in
       // headerInjectorImplProvider, while DoubleCheck makes the first get() build the instance and
       // later calls return that same one.
-      this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider));
+      this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) (headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider)));
       // LocalRepoImpl is scoped to this subcomponent in the same way and is built from the
       // application provider alone.
-      this.provideLocalRepoImplProvider = DoubleCheck.provider(localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider));
+      this.provideLocalRepoImplProvider = DoubleCheck.provider((Provider) (localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider)));
       // Arguments follow AddressPresenter_Factory.create, in the order header injector, cache,
       // local repo. AddAddressPresenter below takes header injector, local repo, cache. Copying
       // one line as a template for the other needs the order checked.
-      this.provideAddressesPresenterProvider = DoubleCheck.provider(addressPresenterProvider = AddressPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          appComponentImpl.myCacheProvider, provideLocalRepoImplProvider));
+      this.provideAddressesPresenterProvider = DoubleCheck.provider((Provider) (addressPresenterProvider = AddressPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          appComponentImpl.myCacheProvider, provideLocalRepoImplProvider)));
       // Presenters built from the header injector alone receive no local repo or cache through
       // injection.
-      this.provideLoyaltyHistoryPresenterProvider = DoubleCheck.provider(loyaltyHistoryPresenterProvider = LoyaltyHistoryPresenter_Factory.create(provideHeaderInjectorImplProvider));
-      this.provideProductDetailsPresenterProvider = DoubleCheck.provider(productDetailsPresenterProvider = ProductDetailsPresenter_Factory.create(provideHeaderInjectorImplProvider));
-      this.provideSearchPresenterProvider = DoubleCheck.provider(searchPresenterProvider = SearchPresenter_Factory.create(provideLocalRepoImplProvider,
-          provideHeaderInjectorImplProvider));
+      this.provideLoyaltyHistoryPresenterProvider = DoubleCheck.provider((Provider) (loyaltyHistoryPresenterProvider = LoyaltyHistoryPresenter_Factory.create(provideHeaderInjectorImplProvider)));
+      this.provideProductDetailsPresenterProvider = DoubleCheck.provider((Provider) (productDetailsPresenterProvider = ProductDetailsPresenter_Factory.create(provideHeaderInjectorImplProvider)));
+      this.provideSearchPresenterProvider = DoubleCheck.provider((Provider) (searchPresenterProvider = SearchPresenter_Factory.create(provideLocalRepoImplProvider,
+          provideHeaderInjectorImplProvider)));
       // HomePresenter takes the local repo first and the header injector second, unlike most
       // presenters here.
-      this.provideHomePresenterProvider = DoubleCheck.provider(homePresenterProvider = HomePresenter_Factory.create(provideLocalRepoImplProvider,
-          provideHeaderInjectorImplProvider, appComponentImpl.myCacheProvider));
-      this.provideProductPresenterProvider = DoubleCheck.provider(productPrsenterProvider = ProductPrsenter_Factory.create(provideLocalRepoImplProvider,
-          provideHeaderInjectorImplProvider));
-      this.provideMorePresenterProvider = DoubleCheck.provider(morePresenterProvider = MorePresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
+      this.provideHomePresenterProvider = DoubleCheck.provider((Provider) (homePresenterProvider = HomePresenter_Factory.create(provideLocalRepoImplProvider,
+          provideHeaderInjectorImplProvider, appComponentImpl.myCacheProvider)));
+      this.provideProductPresenterProvider = DoubleCheck.provider((Provider) (productPrsenterProvider = ProductPrsenter_Factory.create(provideLocalRepoImplProvider,
+          provideHeaderInjectorImplProvider)));
+      this.provideMorePresenterProvider = DoubleCheck.provider((Provider) (morePresenterProvider = MorePresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
       // The scheduled, active and history order presenters are separate scoped objects. Each keeps
       // its own state but lives as long as this activity subcomponent.
-      this.provideOrdersScheduledPresenterProvider = DoubleCheck.provider(ordersScheduledPresenterProvider = OrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider));
-      this.provideMedicalPrescriptionPresenterProvider = DoubleCheck.provider(medicalPrescriptionPresenterProvider = MedicalPrescriptionPresenter_Factory.create(provideLocalRepoImplProvider,
-          provideHeaderInjectorImplProvider));
-      this.provideActiveOrdersScheduledPresenterProvider = DoubleCheck.provider(activeOrdersScheduledPresenterProvider = ActiveOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider));
-      this.provideHistoryOrdersPresenterProvider = DoubleCheck.provider(historyOrdersScheduledPresenterProvider = HistoryOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider));
-      this.provideCartPresenterProvider = DoubleCheck.provider(cartPresenterProvider = CartPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
+      this.provideOrdersScheduledPresenterProvider = DoubleCheck.provider((Provider) (ordersScheduledPresenterProvider = OrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider)));
+      this.provideMedicalPrescriptionPresenterProvider = DoubleCheck.provider((Provider) (medicalPrescriptionPresenterProvider = MedicalPrescriptionPresenter_Factory.create(provideLocalRepoImplProvider,
+          provideHeaderInjectorImplProvider)));
+      this.provideActiveOrdersScheduledPresenterProvider = DoubleCheck.provider((Provider) (activeOrdersScheduledPresenterProvider = ActiveOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider)));
+      this.provideHistoryOrdersPresenterProvider = DoubleCheck.provider((Provider) (historyOrdersScheduledPresenterProvider = HistoryOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider)));
+      this.provideCartPresenterProvider = DoubleCheck.provider((Provider) (cartPresenterProvider = CartPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
       // provideAddressPresenterProvider wraps AddAddressPresenter, while
       // provideAddressesPresenterProvider above wraps AddressPresenter. The field names differ by
       // one letter.
-      this.provideAddressPresenterProvider = DoubleCheck.provider(addAddressPresenterProvider = AddAddressPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider, appComponentImpl.myCacheProvider));
+      this.provideAddressPresenterProvider = DoubleCheck.provider((Provider) (addAddressPresenterProvider = AddAddressPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider, appComponentImpl.myCacheProvider)));
       // EditAddressPresenter uses the same argument order as AddressPresenter: header injector,
       // cache, local repo.
-      this.provideEditAddressPresenterProvider = DoubleCheck.provider(editAddressPresenterProvider = EditAddressPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          appComponentImpl.myCacheProvider, provideLocalRepoImplProvider));
-      this.providePaymentPresenterProvider = DoubleCheck.provider(paymentPresenterProvider = PaymentPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
-      this.provideLocationPresenterProvider = DoubleCheck.provider(locationPresenterProvider = LocationPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
-      this.provideGuestDataPresenterProvider = DoubleCheck.provider(guestDataPresenterProvider = GuestDataPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
-      this.provideNotificationPresenterProvider = DoubleCheck.provider(notificationPresenterProvider = NotificationPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
-      this.providePostponedPresenterProvider = DoubleCheck.provider(postPonedPresenterProvider = PostPonedPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
-      this.provideWalletPresenterProvider = DoubleCheck.provider(walletPresenterProvider = WalletPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
+      this.provideEditAddressPresenterProvider = DoubleCheck.provider((Provider) (editAddressPresenterProvider = EditAddressPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          appComponentImpl.myCacheProvider, provideLocalRepoImplProvider)));
+      this.providePaymentPresenterProvider = DoubleCheck.provider((Provider) (paymentPresenterProvider = PaymentPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
+      this.provideLocationPresenterProvider = DoubleCheck.provider((Provider) (locationPresenterProvider = LocationPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
+      this.provideGuestDataPresenterProvider = DoubleCheck.provider((Provider) (guestDataPresenterProvider = GuestDataPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
+      this.provideNotificationPresenterProvider = DoubleCheck.provider((Provider) (notificationPresenterProvider = NotificationPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
+      this.providePostponedPresenterProvider = DoubleCheck.provider((Provider) (postPonedPresenterProvider = PostPonedPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
+      this.provideWalletPresenterProvider = DoubleCheck.provider((Provider) (walletPresenterProvider = WalletPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
       // FavouritePresenter gets only the header injector, like the loyalty, product details and
       // order presenters.
-      this.provideFavouritePresenterProvider = DoubleCheck.provider(favouritePresenterProvider = FavouritePresenter_Factory.create(provideHeaderInjectorImplProvider));
+      this.provideFavouritePresenterProvider = DoubleCheck.provider((Provider) (favouritePresenterProvider = FavouritePresenter_Factory.create(provideHeaderInjectorImplProvider)));
       // MapsPresenter is one of five presenters here that also take the app-level myCacheProvider,
       // along with the address, home, add-address and edit-address presenters. That cache comes
       // from appComponentImpl and is not rescoped per activity.
-      this.provideMapsPresenterProvider = DoubleCheck.provider(mapsPresenterProvider = MapsPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider, appComponentImpl.myCacheProvider));
-      this.provideComparePresenterProvider = DoubleCheck.provider(comparePresenterProvider = ComparePresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
-      this.provideAddUserVouchersPresenterProvider = DoubleCheck.provider(addUserVouchersPresenterProvider = AddUserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
+      this.provideMapsPresenterProvider = DoubleCheck.provider((Provider) (mapsPresenterProvider = MapsPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider, appComponentImpl.myCacheProvider)));
+      this.provideComparePresenterProvider = DoubleCheck.provider((Provider) (comparePresenterProvider = ComparePresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
+      this.provideAddUserVouchersPresenterProvider = DoubleCheck.provider((Provider) (addUserVouchersPresenterProvider = AddUserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
       // The field is named provideViewUserVouchersPresenterProvider, but it holds
       // UserVouchersPresenter. The add-voucher screen has its own scoped presenter just above.
-      this.provideViewUserVouchersPresenterProvider = DoubleCheck.provider(userVouchersPresenterProvider = UserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider,
-          provideLocalRepoImplProvider));
+      this.provideViewUserVouchersPresenterProvider = DoubleCheck.provider((Provider) (userVouchersPresenterProvider = UserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider,
+          provideLocalRepoImplProvider)));
     }
 
     @Override
@@ -5791,11 +5791,11 @@ public final class DaggerAppComponent {
       // DoubleCheck makes the first get() build the LocalRepoImpl and every later get() return
       // that same object. Creation is locked, so two threads calling get() for the first time
       // still end up with one instance.
-      this.provideLocalRepoImplProvider = DoubleCheck.provider(localRepoImplProvider);
+      this.provideLocalRepoImplProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
       // The same raw cast is used here as for the local repo, with the same consequence: the
       // element type of applicationProvider is not checked at compile time.
       this.headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-      this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+      this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
       // Arguments follow each presenter's constructor order, and that order differs between
       // presenters. AddressPresenter takes header, cache, local repo, while HomePresenter takes
       // local repo, header, cache. myCacheProvider is passed exactly as the app component supplies
@@ -5805,73 +5805,73 @@ public final class DaggerAppComponent {
       // Field names do not map one-to-one onto presenter classes.
       // provideAddressesPresenterProvider caches AddressPresenter, while
       // provideAddressPresenterProvider caches AddAddressPresenter.
-      this.provideAddressesPresenterProvider = DoubleCheck.provider(addressPresenterProvider);
+      this.provideAddressesPresenterProvider = DoubleCheck.provider((Provider) addressPresenterProvider);
       // Some presenters receive only the header injector and get neither the local repo nor the
       // cache. These are the loyalty history, product details, orders scheduled, active orders,
       // history orders and favourite presenters.
       this.loyaltyHistoryPresenterProvider = LoyaltyHistoryPresenter_Factory.create(provideHeaderInjectorImplProvider);
-      this.provideLoyaltyHistoryPresenterProvider = DoubleCheck.provider(loyaltyHistoryPresenterProvider);
+      this.provideLoyaltyHistoryPresenterProvider = DoubleCheck.provider((Provider) loyaltyHistoryPresenterProvider);
       this.productDetailsPresenterProvider = ProductDetailsPresenter_Factory.create(provideHeaderInjectorImplProvider);
-      this.provideProductDetailsPresenterProvider = DoubleCheck.provider(productDetailsPresenterProvider);
+      this.provideProductDetailsPresenterProvider = DoubleCheck.provider((Provider) productDetailsPresenterProvider);
       this.searchPresenterProvider = SearchPresenter_Factory.create(provideLocalRepoImplProvider, provideHeaderInjectorImplProvider);
-      this.provideSearchPresenterProvider = DoubleCheck.provider(searchPresenterProvider);
+      this.provideSearchPresenterProvider = DoubleCheck.provider((Provider) searchPresenterProvider);
       this.homePresenterProvider = HomePresenter_Factory.create(provideLocalRepoImplProvider, provideHeaderInjectorImplProvider, appComponentImpl.myCacheProvider);
       // Because the presenter is cached per activity subcomponent, a fragment recreated under the
       // same activity receives the same HomePresenter object. Any state that presenter holds
       // carries over to the new fragment. This applies to every DoubleCheck-wrapped presenter
       // here.
-      this.provideHomePresenterProvider = DoubleCheck.provider(homePresenterProvider);
+      this.provideHomePresenterProvider = DoubleCheck.provider((Provider) homePresenterProvider);
       this.productPrsenterProvider = ProductPrsenter_Factory.create(provideLocalRepoImplProvider, provideHeaderInjectorImplProvider);
-      this.provideProductPresenterProvider = DoubleCheck.provider(productPrsenterProvider);
+      this.provideProductPresenterProvider = DoubleCheck.provider((Provider) productPrsenterProvider);
       this.morePresenterProvider = MorePresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideMorePresenterProvider = DoubleCheck.provider(morePresenterProvider);
+      this.provideMorePresenterProvider = DoubleCheck.provider((Provider) morePresenterProvider);
       this.ordersScheduledPresenterProvider = OrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider);
-      this.provideOrdersScheduledPresenterProvider = DoubleCheck.provider(ordersScheduledPresenterProvider);
+      this.provideOrdersScheduledPresenterProvider = DoubleCheck.provider((Provider) ordersScheduledPresenterProvider);
       this.medicalPrescriptionPresenterProvider = MedicalPrescriptionPresenter_Factory.create(provideLocalRepoImplProvider, provideHeaderInjectorImplProvider);
-      this.provideMedicalPrescriptionPresenterProvider = DoubleCheck.provider(medicalPrescriptionPresenterProvider);
+      this.provideMedicalPrescriptionPresenterProvider = DoubleCheck.provider((Provider) medicalPrescriptionPresenterProvider);
       this.activeOrdersScheduledPresenterProvider = ActiveOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider);
-      this.provideActiveOrdersScheduledPresenterProvider = DoubleCheck.provider(activeOrdersScheduledPresenterProvider);
+      this.provideActiveOrdersScheduledPresenterProvider = DoubleCheck.provider((Provider) activeOrdersScheduledPresenterProvider);
       this.historyOrdersScheduledPresenterProvider = HistoryOrdersScheduledPresenter_Factory.create(provideHeaderInjectorImplProvider);
       // provideHistoryOrdersPresenterProvider holds HistoryOrdersScheduledPresenter. The field
       // name is shorter than the class name it caches.
-      this.provideHistoryOrdersPresenterProvider = DoubleCheck.provider(historyOrdersScheduledPresenterProvider);
+      this.provideHistoryOrdersPresenterProvider = DoubleCheck.provider((Provider) historyOrdersScheduledPresenterProvider);
       this.cartPresenterProvider = CartPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideCartPresenterProvider = DoubleCheck.provider(cartPresenterProvider);
+      this.provideCartPresenterProvider = DoubleCheck.provider((Provider) cartPresenterProvider);
       // AddAddressPresenter takes header, local repo, cache. EditAddressPresenter below takes
       // header, cache, local repo, so the two calls are not interchangeable.
       this.addAddressPresenterProvider = AddAddressPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider, appComponentImpl.myCacheProvider);
       // Despite its name, this field holds AddAddressPresenter. The address list presenter is
       // provideAddressesPresenterProvider.
-      this.provideAddressPresenterProvider = DoubleCheck.provider(addAddressPresenterProvider);
+      this.provideAddressPresenterProvider = DoubleCheck.provider((Provider) addAddressPresenterProvider);
       this.editAddressPresenterProvider = EditAddressPresenter_Factory.create(provideHeaderInjectorImplProvider, appComponentImpl.myCacheProvider, provideLocalRepoImplProvider);
-      this.provideEditAddressPresenterProvider = DoubleCheck.provider(editAddressPresenterProvider);
+      this.provideEditAddressPresenterProvider = DoubleCheck.provider((Provider) editAddressPresenterProvider);
       this.paymentPresenterProvider = PaymentPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.providePaymentPresenterProvider = DoubleCheck.provider(paymentPresenterProvider);
+      this.providePaymentPresenterProvider = DoubleCheck.provider((Provider) paymentPresenterProvider);
       this.locationPresenterProvider = LocationPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideLocationPresenterProvider = DoubleCheck.provider(locationPresenterProvider);
+      this.provideLocationPresenterProvider = DoubleCheck.provider((Provider) locationPresenterProvider);
       this.guestDataPresenterProvider = GuestDataPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideGuestDataPresenterProvider = DoubleCheck.provider(guestDataPresenterProvider);
+      this.provideGuestDataPresenterProvider = DoubleCheck.provider((Provider) guestDataPresenterProvider);
       this.notificationPresenterProvider = NotificationPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideNotificationPresenterProvider = DoubleCheck.provider(notificationPresenterProvider);
+      this.provideNotificationPresenterProvider = DoubleCheck.provider((Provider) notificationPresenterProvider);
       this.postPonedPresenterProvider = PostPonedPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.providePostponedPresenterProvider = DoubleCheck.provider(postPonedPresenterProvider);
+      this.providePostponedPresenterProvider = DoubleCheck.provider((Provider) postPonedPresenterProvider);
       this.walletPresenterProvider = WalletPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideWalletPresenterProvider = DoubleCheck.provider(walletPresenterProvider);
+      this.provideWalletPresenterProvider = DoubleCheck.provider((Provider) walletPresenterProvider);
       this.favouritePresenterProvider = FavouritePresenter_Factory.create(provideHeaderInjectorImplProvider);
-      this.provideFavouritePresenterProvider = DoubleCheck.provider(favouritePresenterProvider);
+      this.provideFavouritePresenterProvider = DoubleCheck.provider((Provider) favouritePresenterProvider);
       // MapsPresenter is one of the few presenters that also receives the app-level cache,
       // alongside the address-related presenters and HomePresenter.
       this.mapsPresenterProvider = MapsPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider, appComponentImpl.myCacheProvider);
-      this.provideMapsPresenterProvider = DoubleCheck.provider(mapsPresenterProvider);
+      this.provideMapsPresenterProvider = DoubleCheck.provider((Provider) mapsPresenterProvider);
       this.comparePresenterProvider = ComparePresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideComparePresenterProvider = DoubleCheck.provider(comparePresenterProvider);
+      this.provideComparePresenterProvider = DoubleCheck.provider((Provider) comparePresenterProvider);
       this.addUserVouchersPresenterProvider = AddUserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
-      this.provideAddUserVouchersPresenterProvider = DoubleCheck.provider(addUserVouchersPresenterProvider);
+      this.provideAddUserVouchersPresenterProvider = DoubleCheck.provider((Provider) addUserVouchersPresenterProvider);
       this.userVouchersPresenterProvider = UserVouchersPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
       // provideViewUserVouchersPresenterProvider holds UserVouchersPresenter. The add-voucher
       // screen uses the separate cached AddUserVouchersPresenter above, so the two screens do not
       // share a presenter instance.
-      this.provideViewUserVouchersPresenterProvider = DoubleCheck.provider(userVouchersPresenterProvider);
+      this.provideViewUserVouchersPresenterProvider = DoubleCheck.provider((Provider) userVouchersPresenterProvider);
     }
 
     private Provider<HeaderInjector> provideHeaderInjectorImplProvider;
@@ -14002,7 +14002,7 @@ public final class DaggerAppComponent {
             this.localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
             // DoubleCheck memoizes the result, so repeated get() calls within this subcomponent
             // return one LocalRepoImpl. A new subcomponent creates a new one.
-            this.provideLocalRepoProvider = DoubleCheck.provider(localRepoImplProvider);
+            this.provideLocalRepoProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
 
 
         }
@@ -14145,7 +14145,7 @@ public final class DaggerAppComponent {
             // The expected size of 34 equals the number of put calls: 33 activities plus 1
             // fragment. Keep it in step when adding or removing an entry. Each key must appear
             // once.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -14174,15 +14174,15 @@ public final class DaggerAppComponent {
             // The repo and header injector each get their own DoubleCheck, so each is created at
             // most once per activity subcomponent.
             this.localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-            this.provideLocalRepoProvider = DoubleCheck.provider(localRepoImplProvider);
+            this.provideLocalRepoProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
             this.headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-            this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+            this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
             // The presenter factory takes the memoized providers. Every presenter built here
             // therefore shares one LocalRepo and one HeaderInjector.
             this.forgotPasswordPresenterProvider = ForgotPasswordPresenter_Factory.create(provideLocalRepoProvider, provideHeaderInjectorImplProvider);
             // Memoizing the presenter makes it live as long as this activity subcomponent. Without
             // this, each fragment injection would create a separate presenter.
-            this.provideForgotPasswordPresenterProvider = DoubleCheck.provider(forgotPasswordPresenterProvider);
+            this.provideForgotPasswordPresenterProvider = DoubleCheck.provider((Provider) forgotPasswordPresenterProvider);
 
 
         }
@@ -14704,7 +14704,7 @@ public final class DaggerAppComponent {
          * The second, string-keyed map is empty, so lookups work only by class.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         /**
@@ -14984,7 +14984,7 @@ public final class DaggerAppComponent {
      * by class only.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -15255,7 +15255,7 @@ public final class DaggerAppComponent {
      * must already be set.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(CompareFragment.class, compareFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(CompareFragment.class, (Provider) compareFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -15284,14 +15284,14 @@ public final class DaggerAppComponent {
       this.localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
       // DoubleCheck caches the first instance, making LocalRepo a single instance for the life of
       // this subcomponent.
-      this.provideLocalRepoImplProvider = DoubleCheck.provider(localRepoImplProvider);
+      this.provideLocalRepoImplProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
       this.headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-      this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+      this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
       // Must come after both DoubleCheck wrappers it receives. Moving it higher would pass null
       // providers, and the presenter would get unscoped or missing dependencies.
       this.comparePresenterProvider = ComparePresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
       // One presenter per activity subcomponent. Repeated get() calls return the same object.
-      this.provideComparePresenterProvider = DoubleCheck.provider(comparePresenterProvider);
+      this.provideComparePresenterProvider = DoubleCheck.provider((Provider) comparePresenterProvider);
     }
 
     @Override
@@ -15360,7 +15360,7 @@ public final class DaggerAppComponent {
      * factory, 34 in total, which matches the builder capacity.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(DoukanStarsFragment.class, doukanStarsFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(DoukanStarsFragment.class, (Provider) doukanStarsFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -15391,15 +15391,15 @@ public final class DaggerAppComponent {
       // The header and repo providers may be set up in either order. Both must exist before the
       // presenter factory that takes them.
       this.headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-      this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+      this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
       this.localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-      this.provideLocalRepoImplProvider = DoubleCheck.provider(localRepoImplProvider);
+      this.provideLocalRepoImplProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
       // Receives the cached providers, so every presenter built here sees the same HeaderInjector
       // and LocalRepo.
       this.doukanStarsPresenterProvider = DoukanStarsPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoImplProvider);
       // Cached, so the activity's fragment and any later fragment injection get the identical
       // presenter.
-      this.provideUserStarsPresenterProvider = DoubleCheck.provider(doukanStarsPresenterProvider);
+      this.provideUserStarsPresenterProvider = DoubleCheck.provider((Provider) doukanStarsPresenterProvider);
     }
 
     @Override
@@ -15564,7 +15564,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Fragments injected here can only resolve injectors for the classes in this map. The empty
       // map is the string-keyed lookup, which has no entries in this subcomponent.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -15861,7 +15861,7 @@ public final class DaggerAppComponent {
      * provider sit in a map typed for AndroidInjector.Factory<?>.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(VerifyActivity.class, (Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider).put(MobileAdminActivity.class, (Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider).put(StoresActivity.class, (Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(EditEmailActivity.class, (Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider).put(PickupDeliveryActivity.class, (Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider).put(SplashNoInternetConnectionActivity.class, (Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(FavouriteActivity.class, (Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider).put(EditAddressActivity.class, (Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider).put(CheckOutActivity.class, (Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider).put(OrdersScheduledActivity.class, (Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider).put(DoukanStarsActivity.class, (Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider).put(VouchersActivity.class, (Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider).put(VoucherDetailsActivity.class, (Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider).put(GetFreePointsActivity.class, (Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(RateOrderActivity.class, (Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider).put(MapsActivity.class, (Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider).put(CompareActivity.class, (Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider).put(AdminApprovalActivity.class, (Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider).put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -15870,7 +15870,7 @@ public final class DaggerAppComponent {
      * injected through this injector.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -16278,7 +16278,7 @@ public final class DaggerAppComponent {
       // works only through the class-keyed map above. A class missing from that map cannot be
       // matched by name either. Injecting an instance of such a class makes the dispatching
       // injector reject it instead of silently skipping it.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -17788,15 +17788,15 @@ public final class DaggerAppComponent {
       this.headerInjectorImplProvider = HeaderInjectorImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
       // DoubleCheck keeps one HeaderInjector per activity subcomponent. Every consumer in this
       // activity and its fragment receives the same instance.
-      this.provideHeaderInjectorImplProvider = DoubleCheck.provider(headerInjectorImplProvider);
+      this.provideHeaderInjectorImplProvider = DoubleCheck.provider((Provider) headerInjectorImplProvider);
       this.localRepoImplProvider = LocalRepoImpl_Factory.create((Provider) appComponentImpl.applicationProvider);
-      this.provideLocalRepoProvider = DoubleCheck.provider(localRepoImplProvider);
+      this.provideLocalRepoProvider = DoubleCheck.provider((Provider) localRepoImplProvider);
       // The presenter is built from the DoubleCheck-wrapped providers, not the raw factories. That
       // way it shares the single header injector and local repo that the fragment also receives.
       this.addAddressPresenterProvider = AddAddressPresenter_Factory.create(provideHeaderInjectorImplProvider, provideLocalRepoProvider, appComponentImpl.myCacheProvider);
       // One presenter per activity subcomponent. The fragment built in addAddressFragment() and
       // any fragment injected through the fragment subcomponent both get this same presenter.
-      this.provideAddAddressPresenterProvider = DoubleCheck.provider(addAddressPresenterProvider);
+      this.provideAddAddressPresenterProvider = DoubleCheck.provider((Provider) addAddressPresenterProvider);
     }
 
     @Override
