@@ -1,0 +1,22 @@
+package com.lannezo.store.features.home.more.profile.profileData;
+
+import com.lannezo.store.features.home.more.profile.add_address.AddAddressFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * What @ContributesAndroidInjector on ProfileModule.addAddressFragment() generates: the
+ * subcomponent that injects the AddAddressFragment, and its factory.
+ */
+public abstract class ProfileModule_AddAddressFragment {
+  private ProfileModule_AddAddressFragment() {
+  }
+
+  @Subcomponent
+  public interface AddAddressFragmentSubcomponent extends AndroidInjector<AddAddressFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddAddressFragment> {
+    }
+  }
+}
