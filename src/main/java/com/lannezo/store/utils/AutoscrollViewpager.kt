@@ -15,6 +15,10 @@ class AutoscrollViewpager @JvmOverloads constructor(context: Context, attrs: Att
     ViewPager(context, attrs) {
 
     var interval: Long = 1500
+        set(value) {
+            field = value
+            if (autoScroll) startAutoScroll()
+        }
     var isCycle = false
     private var stopScrollWhenTouch = false
     private var autoScroll = false
