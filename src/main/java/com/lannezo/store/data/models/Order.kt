@@ -103,7 +103,7 @@ data class Order(
         if (parcel.readInt() == 0) null else PaymentMethod.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt().let { size -> ArrayList<Product>(size).apply { repeat(size) { add(Product.CREATOR.createFromParcel(parcel)) } } },
         if (parcel.readInt() == 0) null else parcel.readInt().let { size -> ArrayList<Product>(size).apply { repeat(size) { add(Product.CREATOR.createFromParcel(parcel)) } } },
-        if (parcel.readInt() == 0) null else parcel.readInt().let { size -> ArrayList<OrderStates>(size).apply { repeat(size) { add(OrderStates.CREATOR.createFromParcel(parcel)) } } },
+        if (parcel.readInt() == 0) null else parcel.readInt().let { size -> ArrayList<OrderStates>(size).apply { repeat(size) { add(kotlinx.parcelize.parcelableCreator<OrderStates>().createFromParcel(parcel)) } } },
         parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else OrderState.CREATOR.createFromParcel(parcel),
         parcel.readDouble(),

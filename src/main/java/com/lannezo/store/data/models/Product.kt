@@ -185,7 +185,7 @@ data class Product(
             Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) lhs.price?.let { rhs.price?.minus(it) }?.toInt()!! else 0 }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<Product?> = object : Parcelable.Creator<Product?> {
+        val CREATOR: Parcelable.Creator<Product> = object : Parcelable.Creator<Product> {
             // Reads fields strictly in the order writeToParcel writes them. The arguments are
             // positional, so each read must line up with the primary-constructor parameter at the
             // same index.
@@ -256,7 +256,7 @@ data class Product(
                                 add(Attribute.CREATOR.createFromParcel(this@with))
                             }
                         }
-                    } else null, if (readInt() != 0) Brand.CREATOR.createFromParcel(this@with) else null,
+                    } else null, if (readInt() != 0) kotlinx.parcelize.parcelableCreator<Brand>().createFromParcel(this@with) else null,
                     readInt() != 0, if (readInt() != 0) readDouble() else null, if (readInt() != 0) readDouble() else null,
                     readString(), readInt() != 0, if (readInt() != 0) {
                         arrayListOf<Promo>().apply {

@@ -195,7 +195,7 @@ data class ProductReturn(
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null
                 else ArrayList<Attribute>().apply { repeat(parcel.readInt()) { add(Attribute.CREATOR.createFromParcel(parcel)) } },
-                if (parcel.readInt() == 0) null else Brand.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Brand>().createFromParcel(parcel),
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),

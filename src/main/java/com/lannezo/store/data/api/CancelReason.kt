@@ -1,0 +1,6 @@
+package com.lannezo.store.data.api
+
+/**
+ * Reply of the order-cancellation-reasons request.
+ */
+class CancelReason : BaseResponse()

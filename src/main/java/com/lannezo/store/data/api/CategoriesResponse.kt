@@ -1,0 +1,6 @@
+package com.lannezo.store.data.api
+
+/**
+ * Reply of the home categories request.
+ */
+class CategoriesResponse : BaseResponse()

@@ -1,0 +1,6 @@
+package com.lannezo.store.data.api
+
+/**
+ * Reply of the customers request (a salesman's customers).
+ */
+class CustomersResponse : BaseResponse()

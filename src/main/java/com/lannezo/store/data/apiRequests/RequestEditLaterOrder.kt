@@ -1,0 +1,6 @@
+package com.lannezo.store.data.apiRequests
+
+/**
+ * Body of the edit-later-order request.
+ */
+class RequestEditLaterOrder

@@ -1,0 +1,6 @@
+package com.lannezo.store.data.apiRequests
+
+/**
+ * Body of the set-area request.
+ */
+class RequestSetArea

@@ -1,0 +1,6 @@
+package com.lannezo.store.data.apiRequests
+
+/**
+ * Body of the add-voucher request.
+ */
+class RequestVoucher

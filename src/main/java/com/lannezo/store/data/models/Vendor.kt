@@ -1,0 +1,6 @@
+package com.lannezo.store.data.models
+
+/**
+ * Reply of the vendors request.
+ */
+class Vendor : BaseModel()
