@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 abstract class ParentActivity : AppCompatActivity(), ParentView {
     private var progressDialog: ProgressDialog? = null
     var editNameDialogFragment: ProgressDialogFragment? = null
-    protected abstract val view: View
+    protected abstract fun getView(): View?
     override fun onCreate(savedInstanceState: Bundle?) {
         // Language and layout direction are applied before super.onCreate, so views inflated
         // afterwards pick up the chosen locale and direction. Only "ar" (any case) switches to
@@ -115,15 +115,15 @@ abstract class ParentActivity : AppCompatActivity(), ParentView {
      * Errors are shown on the subclass's view, so it must be ready before any error is reported.
      */
     override fun showError(error: String) {
-        showSnackbar(view, error)
+        showSnackbar(getView(), error)
     }
 
     override fun showError() {
-        showSnackbar(view, R.string.error_occured)
+        showSnackbar(getView(), R.string.error_occured)
     }
 
     override fun showNoConnection() {
-        showSnackbar(view, R.string.error_connection)
+        showSnackbar(getView(), R.string.error_connection)
     }
 
     override fun showAlert(message: String?) {

@@ -3,6 +3,7 @@ package com.lannezo.store.features.auth.login
 import android.app.Activity
 import android.util.Log
 import android.util.Patterns
+import androidx.fragment.app.FragmentActivity
 import com.lannezo.R
 import com.lannezo.store.connection.RestClient
 import com.lannezo.store.data.api.InitializeResponse
@@ -62,7 +63,7 @@ constructor() : SigninContractor.Presenter {
 
 
     override fun signUp(activity: Activity?) {
-        FragmentNavigationHelper.navigateToFragment(activity!!, SignupFragment(), SignupFragment::class.java.name, false, false, false)
+        FragmentNavigationHelper.navigateToFragment(activity as FragmentActivity, SignupFragment(), SignupFragment::class.java.name, false, false, false)
 
     }
 

@@ -232,8 +232,8 @@ class BarCodeActivity : ParentActivity() {
             fragment = productDetailsFragment,
             tag = productDetailsFragment.javaClass.name,
             addToStack = true,
-            replace = false,
-            isMainFragment = false
+            isAnimated = false,
+            isRootFragment = false
         )
     }
 

@@ -257,7 +257,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
             requireActivity(),
             fragment,
             fragment.javaClass.name,
-            true, fromHome = false, addAnimation = false
+            true, isAnimated = false, isRootFragment = false
         )
     }
 
@@ -326,7 +326,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
                         requireActivity(),
                         fragment,
                         fragment.javaClass.name,
-                        addToAdd = true, fromHome = false, addAnimation = false
+                        addToStack = true, isAnimated = false, isRootFragment = false
                     )
                 }
             }
@@ -347,7 +347,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
                     requireActivity(),
                     lofModel,
                     lofModel.javaClass.name,
-                    true, fromHome = false, addAnimation = false
+                    true, isAnimated = false, isRootFragment = false
                 )
             }
 
@@ -373,7 +373,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
                     requireActivity(),
                     notModel,
                     notModel.javaClass.name,
-                    true, fromHome = false, addAnimation = false
+                    true, isAnimated = false, isRootFragment = false
                 )
             }
 
@@ -389,7 +389,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
                         requireActivity(),
                         fragment,
                         fragment.javaClass.name,
-                        addToAdd = true, fromHome = false, addAnimation = false
+                        addToStack = true, isAnimated = false, isRootFragment = false
                     )
                 }
             }
@@ -400,7 +400,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
                     requireActivity(),
                     fragment,
                     fragment.javaClass.name,
-                    addToAdd = true, fromHome = false, addAnimation = false
+                    addToStack = true, isAnimated = false, isRootFragment = false
                 )
             }
 

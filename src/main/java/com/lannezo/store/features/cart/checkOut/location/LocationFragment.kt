@@ -82,7 +82,7 @@ class LocationFragment @Inject constructor() : ParentFragment(), LocationContrac
                // The injected payment fragment is reused, so it is navigated to only when not
                // already attached; its arguments are replaced on every tap either way.
                if (paymentFragment?.isAdded == false) { //fragment not added yet, navigate to it.
-                    FragmentNavigationHelper.cartNavigateToFragment(CheckOutFragment.fragmentManager!!, paymentFragment, PaymentFragment::class.java.name, isFinish = true, isBegin = false, isAddToBackStack = false)
+                    FragmentNavigationHelper.cartNavigateToFragment(CheckOutFragment.fragmentManager!!, paymentFragment, PaymentFragment::class.java.name, addToStack = true, isAnimated = false, isRootFragment = false)
                }
 
           }
@@ -375,7 +375,7 @@ class LocationFragment @Inject constructor() : ParentFragment(), LocationContrac
                     startActivity(Intent(requireActivity(), MapPermissionActivity::class.java).putExtra("isBack", true).putExtra("multi-inv", false))
                }
           } else {
-               FragmentNavigationHelper.homeNavigateToFragment(requireActivity(),AddAddressFragment(), AddAddressFragment::class.java.name, isFinish = true, isBegin = false, isAddToBackStack = false)
+               FragmentNavigationHelper.homeNavigateToFragment(requireActivity(),AddAddressFragment(), AddAddressFragment::class.java.name, addToStack = true, isAnimated = false, isRootFragment = false)
           }
      }
 
