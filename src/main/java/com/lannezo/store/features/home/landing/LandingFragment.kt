@@ -1,0 +1,5 @@
+package com.lannezo.store.features.home.landing
+
+import com.lannezo.store.ParentFragment
+
+class LandingFragment : ParentFragment()

@@ -1,0 +1,22 @@
+package com.lannezo.store.features.home.more.profile.editAddress
+
+import com.lannezo.store.data.models.MyCache
+import com.lannezo.store.data.repo.HeaderInjector
+import com.lannezo.store.data.repo.LocalRepo
+import javax.inject.Inject
+
+class EditAddressPresenter @Inject
+constructor(private val headerInjector: HeaderInjector, private val myCache: MyCache, private val localRepo: LocalRepo) : EditAddressContract.Presenter {
+
+    private var mView: EditAddressContract.View? = null
+
+    override fun start() {}
+
+    override fun registerView(view: EditAddressContract.View) {
+        mView = view
+    }
+
+    override fun unregisterView() {
+        mView = null
+    }
+}

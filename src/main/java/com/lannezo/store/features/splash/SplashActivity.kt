@@ -1,0 +1,23 @@
+package com.lannezo.store.features.splash
+
+import android.view.View
+import com.lannezo.store.BaseActivity
+import com.lannezo.store.data.models.MyCache
+import com.lannezo.store.data.repo.LocalRepo
+import javax.inject.Inject
+
+class SplashActivity : BaseActivity() {
+
+    @set:Inject
+    var localRepo: LocalRepo? = null
+
+    @set:Inject
+    var mPresenter: SplashActivityContract.Presenter? = null
+
+    @set:Inject
+    var myCache: MyCache? = null
+
+    override fun getView(): View? {
+        return null
+    }
+}
