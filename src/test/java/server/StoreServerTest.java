@@ -2,7 +2,10 @@ package server;
 
 import com.lannezo.store.connection.ApiInterface;
 import com.lannezo.store.connection.RestClient;
+import com.lannezo.store.data.api.ResponseDeliveryFees;
+import com.lannezo.store.data.apiRequests.CartItems;
 import com.lannezo.store.data.apiRequests.RequestLogin;
+import com.lannezo.store.data.apiRequests.RequestPromo;
 import com.lannezo.store.data.models.LoginModel;
 
 import org.junit.AfterClass;
@@ -10,6 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -46,5 +51,18 @@ public class StoreServerTest {
         assertEquals(401, refused.getCode());
         assertNotNull(refused.getMessage());
         assertNull(refused.getData());
+    }
+
+    /** The payment step's delivery-fees request reaches the server: its path sends no bare "}", which HTTP servers refuse. */
+    @Test
+    public void deliveryFeesAreAnsweredForTheUsersAddress() throws IOException {
+        ApiInterface api = RestClient.getClient();
+        String token = api.login(Map.of(), new RequestLogin("customer@store.example", "secret123", null, false))
+                .execute().body().getData().getToken();
+        ArrayList<CartItems> cart = new ArrayList<>(List.of(new CartItems(4, 2)));
+        ResponseDeliveryFees fees = api.getDeliveryFees(Map.of("Authorization", "Bearer " + token),
+                new RequestPromo(24.0, 1, null, cart, "")).execute().body();
+        assertEquals(200, fees.getCode());
+        assertEquals(15.0, fees.getDeliveryFees().getDeliveryFees(), 0.0);
     }
 }

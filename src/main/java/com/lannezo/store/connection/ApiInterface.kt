@@ -374,7 +374,7 @@ interface ApiInterface {
 
 
 
-    @POST("customer/orders/delivery_fees?}") // getDeliveryFees
+    @POST("customer/orders/delivery_fees?") // getDeliveryFees
     fun getDeliveryFees(@HeaderMap headers: Map<String?, String>, @Body promo: RequestPromo): Call<ResponseDeliveryFees>
 
     @GET("customer/profile/area-maps") // getAreasMaps
