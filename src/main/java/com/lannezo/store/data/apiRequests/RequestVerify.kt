@@ -1,6 +1,11 @@
 package com.lannezo.store.data.apiRequests
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Body of the phone-verification requests.
+ * Body of the phone-verification requests: the code sent to the user's phone.
  */
-class RequestVerify
+class RequestVerify(
+    @SerializedName("code")
+    val code: String
+)
