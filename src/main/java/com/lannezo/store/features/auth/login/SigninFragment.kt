@@ -431,7 +431,7 @@ class SigninFragment : ParentFragment(), SigninContractor.SinginView {
             string = if (localRepo?.user?.area != null) {
                 getString(R.string.deliver_to) + " " + localRepo?.user?.area?.name
             } else {
-                getString(R.string.pickup_from) + " " + localRepo?.user?.store?.storeName
+                getString(R.string.pickup_from) + " " + localRepo?.user?.store?.getStoreName()
             }
         return string ?: ""
     }
