@@ -17,7 +17,17 @@ class Addresses(
     @SerializedName("area_id")
     val areaId: Int? = null,
     @SerializedName("area")
-    val area: Region? = null
+    val area: Region? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("address")
+    val address: String? = null,
+    @SerializedName("apartment")
+    val apartment: String? = null,
+    @SerializedName("floor")
+    val floor: String? = null,
+    @SerializedName("landmark")
+    val landmark: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -32,12 +42,18 @@ class Addresses(
             parcel.writeInt(1)
             area.writeToParcel(parcel, flags)
         }
+        parcel.writeString(name)
+        parcel.writeString(address)
+        parcel.writeString(apartment)
+        parcel.writeString(floor)
+        parcel.writeString(landmark)
     }
 
     companion object CREATOR : Parcelable.Creator<Addresses> {
         override fun createFromParcel(parcel: Parcel) = Addresses(
             parcel.readInt(), parcel.readInt() != 0, parcel.readValue(null) as Int?,
-            parcel.readValue(null) as Int?, if (parcel.readInt() == 0) null else Region.CREATOR.createFromParcel(parcel)
+            parcel.readValue(null) as Int?, if (parcel.readInt() == 0) null else Region.CREATOR.createFromParcel(parcel),
+            parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()
         )
 
         override fun newArray(size: Int) = arrayOfNulls<Addresses>(size)

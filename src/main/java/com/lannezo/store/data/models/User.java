@@ -150,6 +150,10 @@ public class User implements Parcelable {
         return addresses;
     }
 
+    public void setAddresses(ArrayList<Addresses> addresses) {
+        this.addresses = addresses;
+    }
+
     public Region getArea() {
         return area;
     }
