@@ -122,7 +122,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
             val adapter =
                 PagesAdapter(requireContext(), localRepo?.staticPages as MutableList<Pages>, object : PagesAdapter.OnClickCategory {
                     override fun onClickCat(pages: Pages) {
-                        navigateToUrl(localRepo?.config?.WEBSITEURL + pages.url)
+                        navigateToUrl(localRepo?.config?.WEBSITEURL + pages.getUrl())
                     }
                 })
             binding.rvPages.adapter = adapter
@@ -357,7 +357,7 @@ class MoreFragment @Inject constructor() : ParentFragment(), MoreContract.View {
                     WebActivity::class.java
                 ).putExtra(
                     "url",
-                    localRepo?.config?.WEBSITEURL + "/pages/contact&token=" + localRepo?.user?.token
+                    localRepo?.config?.WEBSITEURL + "/pages/contact?token=" + localRepo?.user?.token
                 )
             )
 

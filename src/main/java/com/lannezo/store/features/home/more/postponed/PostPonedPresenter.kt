@@ -18,4 +18,8 @@ constructor(private val headerInjector: HeaderInjector, private val localRepo: L
     override fun unregisterView() {
         mView = null
     }
+
+    override fun getRemainingAmount() {
+        mView?.showRemainingAmount(localRepo.user?.postponedAmountRemaining ?: 0.0)
+    }
 }

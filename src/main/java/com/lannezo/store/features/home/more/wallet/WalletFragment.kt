@@ -1,12 +1,23 @@
 package com.lannezo.store.features.home.more.wallet
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.ViewCompat
+import com.lannezo.R
 import com.lannezo.store.ParentFragment
 import com.lannezo.store.data.models.MyCache
 import com.lannezo.store.data.repo.HeaderInjector
 import com.lannezo.store.data.repo.LocalRepo
+import com.lannezo.store.utils.GeneralUtils
 import javax.inject.Inject
 
-class WalletFragment @Inject constructor() : ParentFragment() {
+/**
+ * The user's wallet: the balance it holds, in the user's digits and the store's currency.
+ */
+class WalletFragment @Inject constructor() : ParentFragment(), WalletContract.View {
 
     @set:Inject
     var headerInjector: HeaderInjector? = null
@@ -19,4 +30,29 @@ class WalletFragment @Inject constructor() : ParentFragment() {
 
     @set:Inject
     var mPresenter: WalletContract.Presenter? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_wallet, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ViewCompat.requireViewById<TextView>(view, R.id.txt_title).setText(R.string.wallet)
+        ViewCompat.requireViewById<View>(view, R.id.btn_back).setOnClickListener { parentFragmentManager.popBackStack() }
+        mPresenter?.registerView(this)
+        mPresenter?.getBalance()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mPresenter?.unregisterView()
+    }
+
+    override fun showBalance(balance: Double) {
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.txt_balance).text =
+            getString(R.string.your_wallet_balance, GeneralUtils.handleArabicNum(localRepo, balance), localRepo?.local?.getCurrency() ?: "")
+    }
+
+    override fun setPresenter(presenter: WalletContract.Presenter?) {
+        mPresenter = presenter
+    }
 }

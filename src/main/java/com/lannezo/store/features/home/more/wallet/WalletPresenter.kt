@@ -23,4 +23,8 @@ class WalletPresenter @Inject constructor() : WalletContract.Presenter {
     override fun unregisterView() {
         mView = null
     }
+
+    override fun getBalance() {
+        mView?.showBalance(localRepo?.user?.walletBalance ?: 0.0)
+    }
 }

@@ -2,9 +2,20 @@ package com.lannezo.store.features.home.more.profile.add_address
 
 import com.lannezo.store.BasePresenter
 import com.lannezo.store.BaseView
+import com.lannezo.store.data.apiRequests.RequestAddAddress
+import com.lannezo.store.data.models.City
 
 interface AddAddressContractor {
-    interface View : BaseView<Presenter>
+    interface View : BaseView<Presenter> {
+        fun showCities(cities: ArrayList<City>)
 
-    interface Presenter : BasePresenter<View>
+        fun successAddAddress()
+    }
+
+    interface Presenter : BasePresenter<View> {
+        /** The cities (with their areas) the store delivers to. */
+        fun getCities()
+
+        fun addAddress(request: RequestAddAddress)
+    }
 }
