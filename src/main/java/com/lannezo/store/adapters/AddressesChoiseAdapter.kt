@@ -66,7 +66,6 @@ class AddressesChoiseAdapter(
             val clicked = holder.adapterPosition
             if (clicked == selectedPosition) {
                 removeSelection()
-                addressesClick.onRemoveSelectionClicked()
             } else {
                 val old = selectedPosition
                 selectedPosition = clicked
@@ -81,10 +80,11 @@ class AddressesChoiseAdapter(
 
     override fun getItemCount(): Int = data.size
 
-    /** Clears the chosen address, e.g. when a store is chosen instead. */
+    /** Clears the chosen address (e.g. when a store is chosen instead) and reports it. */
     fun removeSelection() {
         val old = selectedPosition
         selectedPosition = -1
         if (old >= 0) notifyItemChanged(old)
+        addressesClick.onRemoveSelectionClicked()
     }
 }
