@@ -74,7 +74,7 @@ class GuestDataFragment @Inject constructor():
         } else {
             binding.txtEmail.text = (getString(R.string.emai_optional))
         }
-        Glide.with(this).load(local?.getFlag())
+        Glide.with(this).load(local?.flag)
             .into(binding.imgFlag)
         setupClicks()
 

@@ -185,9 +185,9 @@ class LocationFragment @Inject constructor() : ParentFragment(), LocationContrac
 
 
      private fun setSingleStoreData(store: Store) {
-          binding.txtStoreName.text = store.storeName
-          binding.txtStoreAddress.text = store.storeAddressName + "," + store.storeAreaName
-          val phone = SpannableString(store.storePhone)
+          binding.txtStoreName.text = store.getStoreName()
+          binding.txtStoreAddress.text = store.getStoreAddressName() + "," + store.getStoreAreaName()
+          val phone = SpannableString(store.getStorePhone())
           // Underlines the whole phone text, from 0 to its length.
           phone.setSpan(UnderlineSpan(), 0, phone.length, 0)
           binding.txtStorePhone.text = phone
@@ -317,12 +317,12 @@ class LocationFragment @Inject constructor() : ParentFragment(), LocationContrac
                                  // Example: lat 30.1, lng 31.2, name "Main" gives
                                  // "geo:30.1,31.2?q=30.1,31.2(Main)", which drops a labelled pin.
                                  val mapIntent = Intent(Intent.ACTION_VIEW,
-                                         Uri.parse("geo:" + store.lat.toString() + "," + store.lng.toString() + "?q=" + store.lat.toString() + "," + store.lng.toString() + "(" + store.storeName + ")"))
+                                         Uri.parse("geo:" + store.lat.toString() + "," + store.lng.toString() + "?q=" + store.lat.toString() + "," + store.lng.toString() + "(" + store.getStoreName() + ")"))
                                  startActivity(mapIntent)
                             }
 
                             override fun onPhoneClicked(store: Store) {
-                                 val phone: String? = store.storePhone
+                                 val phone: String? = store.getStorePhone()
                                  // Opens the dialer with the number filled in; the call is not
                                  // placed.
                                  val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null))

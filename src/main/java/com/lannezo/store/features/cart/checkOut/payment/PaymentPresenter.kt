@@ -118,7 +118,7 @@ class PaymentPresenter @Inject constructor() : PaymentContract.Presenter {
         // Progress is shown before the call, and every callback path hides it again; a
         // non-successful HTTP status hides it but shows nothing else.
         mView!!.showProgress()
-        val call = RestClient.getClient()!!.getDeliveryFees(headerInjector!!.headers, requestPromo)
+        val call = RestClient.getClient()!!.getDeliveryFees(headerInjector!!.headers, requestPromo!!)
         call!!.enqueue(object : Callback<ResponseDeliveryFees?> {
             override fun onFailure(call: Call<ResponseDeliveryFees?>, t: Throwable) {
                 mView!!.hideProgress()
@@ -199,7 +199,7 @@ class PaymentPresenter @Inject constructor() : PaymentContract.Presenter {
 
     override fun checkPromo(requestPromo: RequestPromo?, isBottomSheet: Boolean, viewHolder: PromoViewHolder?, isFromDialog: Boolean, isFromVoucher: Boolean) {
         mView!!.showProgress()
-        val call = RestClient.getClient()!!.checkPromo(headerInjector!!.headers, requestPromo)
+        val call = RestClient.getClient()!!.checkPromo(headerInjector!!.headers, requestPromo!!)
         call!!.enqueue(object : Callback<PromoResponse?> {
             override fun onFailure(call: Call<PromoResponse?>, t: Throwable) {
                 mView!!.hideProgress()
@@ -254,15 +254,15 @@ class PaymentPresenter @Inject constructor() : PaymentContract.Presenter {
         var body: MultipartBody.Part? = null
         try {
             // The file name is URL-encoded as UTF-8, so for example "my photo.jpg" is sent as
-            // "my+photo.jpg". If encoding fails, body stays null and is still passed to
-            // uploadImage.
+            // "my+photo.jpg". If encoding fails, body stays null and the upload below
+            // throws on body!!.
             body = MultipartBody.Part.createFormData("file", URLEncoder.encode(file.name, "utf-8"), requestFile)
 
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
 
-        RestClient.getClient()!!.uploadImage(body, localRepo?.user?.token, "YOUR_CLIENT_ID")
+        RestClient.getClient()!!.uploadImage(body!!, localRepo?.user?.token!!, "YOUR_CLIENT_ID")
             ?.enqueue(object : Callback<UploadResponse> {
                 override fun onResponse(call: Call<UploadResponse>, response: Response<UploadResponse>) {
                     mView?.hideProgress()
@@ -289,7 +289,7 @@ class PaymentPresenter @Inject constructor() : PaymentContract.Presenter {
     override fun requestEditPhone(phone: RequestEditPhone?) {
 
         mView?.showProgress()
-        RestClient.getClient()!!.editPhone(headerInjector?.headers!!, phone)!!.enqueue(object : Callback<LoginModel> {
+        RestClient.getClient()!!.editPhone(headerInjector?.headers!!, phone!!)!!.enqueue(object : Callback<LoginModel> {
             override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) {
                 mView?.hideProgress()
                 if (response.isSuccessful) {
@@ -320,7 +320,7 @@ class PaymentPresenter @Inject constructor() : PaymentContract.Presenter {
 
         // Multi-vendor configuration uses the split-orders endpoint
         if (multiVendor == true) {
-            RestClient.getClient()!!.createSplitOrders(headerInjector!!.headers, requestOrder)!!.enqueue(object : Callback<OrdersResponse> {
+            RestClient.getClient()!!.createSplitOrders(headerInjector!!.headers, requestOrder!!)!!.enqueue(object : Callback<OrdersResponse> {
                 override fun onResponse(call: Call<OrdersResponse>, response: Response<OrdersResponse>) {
                     mView?.hideProgress()
                     if (response.isSuccessful) {
@@ -353,7 +353,7 @@ class PaymentPresenter @Inject constructor() : PaymentContract.Presenter {
                 }
             })
         } else {
-            RestClient.getClient()!!.createOrder(headerInjector!!.headers, requestOrder)!!.enqueue(object : Callback<OrderResponse?> {
+            RestClient.getClient()!!.createOrder(headerInjector!!.headers, requestOrder!!)!!.enqueue(object : Callback<OrderResponse?> {
                 override fun onFailure(call: Call<OrderResponse?>, t: Throwable) {
                     mView?.hideProgress()
                     mView?.showAlert(R.string.error_occured)
