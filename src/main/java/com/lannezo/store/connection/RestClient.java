@@ -1,5 +1,8 @@
 package com.lannezo.store.connection;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -29,6 +32,9 @@ public class RestClient {
     private static ApiInterface create(String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // Call callbacks on the main thread, as Retrofit does by itself only where it detects
+                // Android's own VM (not under Robolectric).
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

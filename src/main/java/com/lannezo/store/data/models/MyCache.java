@@ -9,8 +9,8 @@ import javax.inject.Singleton;
 
 /**
  * App-wide state held in memory only (one instance, handed out by Dagger): the city and area the
- * address screens start from, the categories of the home tabs, the chosen category, brands and
- * subcategories, and the product filter in use. Java, because callers set categoryId both as
+ * address screens start from, the categories of the home tabs, the chosen category, brands, vendors
+ * and subcategories, and the product filter in use. Java, because callers set categoryId both as
  * categoryId = x and as setCategoryId(x).
  */
 @Singleton
@@ -22,6 +22,7 @@ public class MyCache {
     public int categoryId;
     public ArrayList<Integer> subCategoriesIdsArrayList = new ArrayList<>();
     public ArrayList<Brand> brandsList = new ArrayList<>();
+    public ArrayList<Vendor> vendorsList = new ArrayList<>();
     public RequestFilter requestFilter;
 
     @Inject

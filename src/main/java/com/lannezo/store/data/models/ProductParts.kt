@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
-// Parts of a product (Product, ProductReturn) that the app passes along and parcels but reads no
-// field of, so they hold none.
+// Parts of a product (Product, ProductReturn) that the app passes along and parcels; but for the
+// image URL the details gallery shows, it reads no field of them, so they hold none.
 
 /**
  * The details block of a product.
@@ -38,15 +38,20 @@ class VariantOption : Parcelable {
 }
 
 /**
- * An image of a product.
+ * An image of a product: its URL (the product details gallery shows it).
  */
-class Image : Parcelable {
+class Image(
+    @SerializedName("image")
+    val image: String? = null
+) : Parcelable {
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(image)
+    }
 
     companion object CREATOR : Parcelable.Creator<Image> {
-        override fun createFromParcel(parcel: Parcel) = Image()
+        override fun createFromParcel(parcel: Parcel) = Image(parcel.readString())
 
         override fun newArray(size: Int) = arrayOfNulls<Image>(size)
     }

@@ -5,8 +5,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * An image of a home/category section. type says what a tap opens (product, subcategory, list,
- * link, brand, group, category), itemId or linkEn says which one, imageName is its title.
+ * An image of a home/category section (image is its URL). type says what a tap opens (product,
+ * subcategory, list, link, brand, group, category), itemId or linkEn says which one, imageName is its
+ * title.
  */
 class SectionImage(
     @SerializedName("type")
@@ -16,7 +17,9 @@ class SectionImage(
     @SerializedName("link_en")
     val linkEn: String? = null,
     @SerializedName("image_name")
-    val imageName: String? = null
+    val imageName: String? = null,
+    @SerializedName("image")
+    val image: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -26,11 +29,13 @@ class SectionImage(
         parcel.writeValue(itemId)
         parcel.writeString(linkEn)
         parcel.writeString(imageName)
+        parcel.writeString(image)
     }
 
     companion object CREATOR : Parcelable.Creator<SectionImage> {
         override fun createFromParcel(parcel: Parcel) = SectionImage(
-            parcel.readValue(null) as Int?, parcel.readValue(null) as Int?, parcel.readString(), parcel.readString()
+            parcel.readValue(null) as Int?, parcel.readValue(null) as Int?, parcel.readString(), parcel.readString(),
+            parcel.readString()
         )
 
         override fun newArray(size: Int) = arrayOfNulls<SectionImage>(size)
