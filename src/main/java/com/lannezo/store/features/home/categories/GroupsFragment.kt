@@ -233,11 +233,8 @@ class GroupsFragment @Inject constructor() : ParentFragment(), ProductAdapter2.P
                 AllProductAdapter(
                     sectionData,
                     requireActivity(),
-                    null,
-                    null,
                     this,
-                    null,
-                    null,
+                    this,
                     object : AllProductAdapter.AllProductClicks {
                         override fun onViewAllClicked(
                             sectionType: Int, sort: String?, sortName: String?, listId: Int

@@ -244,11 +244,8 @@ class GroupsRealFragment @Inject constructor(
             allProductAdapter = AllProductAdapter(
                 getSectionData(sections),
                 requireActivity(),
-                null,
-                null,
-                null,
                 this,
-                null,
+                this,
                 object : AllProductAdapter.AllProductClicks {
                     override fun onViewAllClicked(
                         sectionType: Int,

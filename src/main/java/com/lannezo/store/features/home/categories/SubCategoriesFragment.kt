@@ -266,10 +266,7 @@ class SubCategoriesFragment @Inject constructor() : ParentFragment(),
         allProductAdapter = AllProductAdapter(
             allSections,
             requireActivity(),
-            null,
-            null,
-            null,
-            null,
+            this,
             this,
             object : AllProductAdapter.AllProductClicks {
                 override fun onViewAllClicked(viewAllClicked: Int, sort: String?, title: String?, listId: Int) {

@@ -14,7 +14,7 @@ import butterknife.OnClick
 import butterknife.Unbinder
 import com.lannezo.R
 import com.lannezo.databinding.FragmentProductFilterBinding
-import com.lannezo.mistore.adapters.GroupsSubCategoriesAdapter
+import com.lannezo.store.adapters.GroupsSubCategoriesAdapter
 import com.lannezo.store.ParentFragment
 import com.lannezo.store.adapters.BrandAdapter
 import com.lannezo.store.data.apiRequests.RequestFilter
@@ -96,6 +96,9 @@ class ProductSearchFilterFragment @Inject constructor() : ParentFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // ProductFragment opens this same instance each time; the adapters report the kept selection again.
+        subCategoriesIdsList.clear()
+        attributeValuesIds.clear()
         query = requireArguments().getString("query")
         isSubCategory = requireArguments().getBoolean("isSubCategory", false)
         // search_object is required. A missing price bound throws at the !! in initSeekBar, and a
@@ -451,15 +454,13 @@ class ProductSearchFilterFragment @Inject constructor() : ParentFragment(),
             selectedAttributeValues.add(it)
         }
 
-        // subCategoriesIdsList is passed by reference, not copied, so later clicks on this
-        // fragment's sub-category adapter would change the cached filter's list too.
         requestFilter = RequestFilter(
             query,
             selectedBrandId,
             priceFrom!!,
             priceTo!!,
             0,
-            subCategoriesIdsList,
+            ArrayList(subCategoriesIdsList),
             selectedAttributeValues,
             false
         )

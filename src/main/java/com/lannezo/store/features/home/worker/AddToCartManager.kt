@@ -62,9 +62,8 @@ public class AddToCartManager
         } else {
             addToCart()
         }
-        // The result is read right after the subscribe call returns. It is true only if the
-        // observer already ran on this thread; otherwise the worker reports failure even when the
-        // request later succeeds.
+        // The requests run on this thread (the API's observables are synchronous), so the result is
+        // known once they return.
         if (result)
             return ListenableWorker.Result.success()
         else
@@ -168,8 +167,8 @@ public class AddToCartManager
     // server's cart back down. An empty local cart sends nothing and leaves result false.
     private fun addLocalCartOnline() {
         val productArrayList = ArrayList<Product>()
-        if (!localRepo.myCart.getProductArrayList().isEmpty()) {
-            for (i in localRepo.myCart.getProductArrayList()) {
+        if (!localRepo.myCart.productArrayList.isEmpty()) {
+            for (i in localRepo.myCart.productArrayList) {
                 productArrayList.add(Product(i.id, i.count))
             }
             if (localRepo.config.SPLIT_CART_BY_VENDOR == true) {
@@ -188,12 +187,7 @@ public class AddToCartManager
                         result = false
                     }
 
-                    // onComplete follows onNext on success and overwrites result with true. A
-                    // non-200 reply that completes normally is therefore still reported as
-                    // success.
-                    override fun onComplete() {
-                        result = true
-                    }
+                    override fun onComplete() {}
                 })
             } else {
                 RestClient.getClient().addToCartOld(headerInjector.getHeaders(), RequestValidate(productArrayList))!!.subscribe(object : Observer<Product> {
@@ -210,9 +204,7 @@ public class AddToCartManager
                         result = false
                     }
 
-                    override fun onComplete() {
-                        result = true
-                    }
+                    override fun onComplete() {}
                 })
             }
         }
@@ -225,11 +217,11 @@ public class AddToCartManager
         val parameters = Bundle()
         parameters.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, product.id.toString()) // <- product id
         parameters.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "product") // <- since this event represent item
-        parameters.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, localRepo.config.localization?.currency) // <- currency for the price specified
+        parameters.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, localRepo.config.localization?.getCurrency()) // <- currency for the price specified
         // This total is summed but never passed to the event. It never becomes null, because it
         // starts at 0.0 and each step adds a non-null value.
         var total: Double? = 0.0
-        for (p in localRepo.getMyCart().getProductArrayList()) {
+        for (p in localRepo.getMyCart().productArrayList) {
             // The discount price wins over the list price, and items with neither count as 0.0.
             // For example, discount 8.5 on list 10.0 adds 8.5.
             val num = p.discountPrice ?: p.price ?: 0.0

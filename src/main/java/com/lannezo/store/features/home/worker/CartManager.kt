@@ -17,9 +17,7 @@ import com.lannezo.store.data.repo.LocalRepo
 import com.lannezo.store.data.repo.LocalRepoImpl
 
 import io.reactivex.Observer
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 
 import org.greenrobot.eventbus.EventBus
 
@@ -37,9 +35,8 @@ class CartManager (context: Context, workerParams: WorkerParameters) : Worker(co
 
     public override fun doWork(): ListenableWorker.Result {
         getUserCart()
-        // Observation is moved to the main thread, so the callbacks normally run after doWork has
-        // already returned. In that case result is still false here and the worker reports
-        // failure.
+        // The request and its callbacks run on this thread (the API's observables are synchronous),
+        // so result holds the outcome here.
         return if (result)
             ListenableWorker.Result.success()
         else
@@ -49,7 +46,7 @@ class CartManager (context: Context, workerParams: WorkerParameters) : Worker(co
 
     private fun getUserCart() {
         if (localRepo.config.SPLIT_CART_BY_VENDOR == true) {
-            RestClient.getClient().getCartPromotions(headerInjector.getHeaders())!!.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(object : Observer<CartResponse> {
+            RestClient.getClient().getCartPromotions(headerInjector.getHeaders())!!.subscribe(object : Observer<CartResponse> {
                 override fun onSubscribe(d: Disposable) {}
 
                 override fun onNext(cartResponse: CartResponse) {
@@ -84,7 +81,7 @@ class CartManager (context: Context, workerParams: WorkerParameters) : Worker(co
                 }
             })
         } else {
-            RestClient.getClient().getCartPromotionsOld(headerInjector.getHeaders())!!.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(object : Observer<Cart> {
+            RestClient.getClient().getCartPromotionsOld(headerInjector.getHeaders())!!.subscribe(object : Observer<Cart> {
                 override fun onSubscribe(d: Disposable) {}
 
                 override fun onNext(cart: Cart) {

@@ -15,6 +15,7 @@ import com.lannezo.store.data.repo.HeaderInjectorImpl
 import com.lannezo.store.data.repo.LocalRepo
 import com.lannezo.store.data.repo.LocalRepoImpl
 
+import java.io.IOException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -51,22 +52,29 @@ public class CompareWorker
             // The cast fails if the compare list holds anything other than Product.
             productList.add((product as Product).id)
         }
-        // enqueue is asynchronous, so doWork returns before either callback runs. Result stays
-        // false, and the worker reports failure regardless of the reply.
-        RestClient.getClient().addLocalCompare(headerInjector.getHeaders(), CompareRequest(productList))!!.enqueue(object : Callback<BaseResponse> {
+        val call = RestClient.getClient().addLocalCompare(headerInjector.getHeaders(), CompareRequest(productList))!!
+        val callback = object : Callback<BaseResponse> {
             override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
                 val baseResponse = response.body()
                 // Local compare items are removed only on a 200 body. Any other reply keeps them
                 // for a later upload.
                 if (baseResponse != null && baseResponse.code == 200) {
                     localRepo.deleteCompareProducts()
+                    result = true
                 }
             }
 
             override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
                 result = false
             }
-        })
+        }
+        // doWork runs off the main thread, so the request runs here and its outcome is known before
+        // doWork returns.
+        try {
+            callback.onResponse(call, call.execute())
+        } catch (e: IOException) {
+            callback.onFailure(call, e)
+        }
     }
 
 

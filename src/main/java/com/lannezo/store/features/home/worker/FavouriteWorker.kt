@@ -11,6 +11,7 @@ import com.lannezo.store.data.repo.HeaderInjector
 import com.lannezo.store.data.repo.HeaderInjectorImpl
 import com.lannezo.store.data.repo.LocalRepo
 import com.lannezo.store.data.repo.LocalRepoImpl
+import java.io.IOException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -39,23 +40,29 @@ class FavouriteWorker(context: Context, workerParams: WorkerParameters) : Worker
         }
         // Sends the IDs of every favourite kept locally in one request; an empty local list still
         // sends a request with an empty ID list.
-        RestClient.getClient().addLocalFavourite(headerInjector.headers, CompareRequest(productIds))!!
-            .enqueue(object : Callback<BaseResponse> {
+        val call = RestClient.getClient().addLocalFavourite(headerInjector.headers, CompareRequest(productIds))!!
+        val callback = object : Callback<BaseResponse> {
                 override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
-                    val baseResponse = response.body()!!
+                    val baseResponse = response.body()
                     // Local favourites are cleared only when the server reports code 200, so on
                     // any other code or a network failure they stay stored for a later run.
-                    if (baseResponse.code == 200) {
+                    if (baseResponse?.code == 200) {
                         localRepo.deleteFavouriteProducts()
+                        result = true
                     }
                 }
 
-                // The callback runs asynchronously after enqueue, so doWork may already have
-                // returned before this or onResponse is reached.
                 override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
                     result = false
                 }
-            })
+            }
+        // doWork runs off the main thread, so the request runs here and its outcome is known before
+        // doWork returns.
+        try {
+            callback.onResponse(call, call.execute())
+        } catch (e: IOException) {
+            callback.onFailure(call, e)
+        }
     }
 
 }
