@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -155,7 +156,8 @@ public final class StoreServer {
         route("GET", "customer/home/categories", r -> ok(db.get("categories")));
         route("GET", "customer/pages", r -> ok(db.get("pages")));
         route("GET", "customer/home2", this::home);
-        route("GET", "customer/home/ads", r -> ok(db.get("ads")));
+        route("GET", "customer/home/ads", r -> ok(ads()));
+        route("GET", "customer/home/sections", this::landing);
         route("GET", "customer/brands", r -> ok(db.get("brands")));
         route("GET", "customer/vendors", r -> ok(db.get("vendors")));
 
@@ -184,6 +186,8 @@ public final class StoreServer {
         route("POST", "customer/profile/addresses/remove/(\\d+)", this::removeAddress);
         route("POST", "customer/profile/addresses/primary/(\\d+)", this::primaryAddress);
         route("POST", "customer/profile/edit_phone", this::editPhone);
+        route("POST", "customer/profile/phone-verify", this::verifyPhone);
+        route("POST", "customer/profile/full-edit", this::fullEdit);
         route("POST", "customer/profile/resend_verification", r -> {
             JsonObject user = r.user();
             if (str(user, "phone") == null) throw new Refused(422, "Add a phone number first");
@@ -342,41 +346,86 @@ public final class StoreServer {
 
     private JsonObject home(Request r) {
         JsonObject data = new JsonObject();
-        data.add("ads", db.get("ads"));
+        data.add("ads", ads());
         data.add("sections", sections(r, objects(db, "categories"), 6, this::categoryOf).get("data"));
         return ok(data);
     }
 
-    /** One section (a Category with its products) per category, group or subcategory. */
-    private JsonObject sections(Request r, List<JsonObject> items, int type, java.util.function.ToIntFunction<JsonObject> owner) {
-        JsonArray sections = new JsonArray();
-        for (JsonObject item : items) {
-            JsonObject section = new JsonObject();
-            int id = num(item, "id");
-            section.addProperty("id", id);
-            section.add("name", item.get("name"));
-            section.add("name_ar", item.get("name_ar"));
-            section.addProperty("type", type);
-            section.addProperty("list_id", id);
-            section.addProperty("item_id", id);
-            section.addProperty("show_title", 1);
-            section.add("products", products().filter(p -> owner.applyAsInt(p) == id)
-                    .map(p -> product(p, r.session())).collect(toArray()));
-            sections.add(section);
+    /** The ads; a link written as a path of the store's website (WEBSITEURL) gets the website's address. */
+    private JsonArray ads() {
+        JsonArray ads = db.getAsJsonArray("ads").deepCopy();
+        for (JsonElement ad : ads) {
+            String link = str(ad.getAsJsonObject(), "link");
+            if (link != null && link.startsWith("/")) ad.getAsJsonObject().addProperty("link", websiteUrl() + link);
         }
+        return ads;
+    }
+
+    /** One section per category, group or subcategory. */
+    private JsonObject sections(Request r, List<JsonObject> items, int type, java.util.function.ToIntFunction<JsonObject> owner) {
+        return ok(items.stream().map(item -> section(item, type,
+                products().filter(p -> owner.applyAsInt(p) == num(item, "id")), r.session())).collect(toArray()));
+    }
+
+    /** A section (a Category with its products) of a category, group, subcategory (type 6, 8, 2) or product list (5). */
+    private JsonObject section(JsonObject item, int type, Stream<JsonObject> products, JsonObject user) {
+        JsonObject section = new JsonObject();
+        int id = num(item, "id");
+        section.addProperty("id", id);
+        section.add("name", item.get("name"));
+        section.add("name_ar", item.get("name_ar"));
+        section.addProperty("type", type);
+        section.addProperty("list_id", id);
+        section.addProperty("item_id", id);
+        section.addProperty("show_title", 1);
+        section.add("sort", item.get("sort"));
+        section.add("products", products.map(p -> product(p, user)).collect(toArray()));
+        return section;
+    }
+
+    /** A landing page (an ad of type 10 names its page_id): one section per product list on it. */
+    private JsonObject landing(Request r) {
+        int page = Integer.parseInt(r.query.getOrDefault("page_id", "0"));
+        JsonArray sections = objects(db, "lists").stream().filter(list -> num(list, "page_id") == page)
+                .map(list -> section(list, 5, sorted(products().filter(p -> ids(list, "product_ids").contains(num(p, "id"))),
+                        str(list, "sort")), r.session())).collect(toArray());
+        if (sections.isEmpty()) throw new Refused(404, "No such page");
         return ok(sections);
+    }
+
+    /** Products by price ("price_asc", "price_desc"), or as they are. */
+    private static Stream<JsonObject> sorted(Stream<JsonObject> products, String sort) {
+        Comparator<JsonObject> byPrice = Comparator.comparingDouble(StoreServer::price);
+        if ("price_asc".equals(sort)) return products.sorted(byPrice);
+        return "price_desc".equals(sort) ? products.sorted(byPrice.reversed()) : products;
+    }
+
+    /** The id of the category, group or subcategory a website link names by this slug (0 when none is named). */
+    private static int slugged(Stream<JsonObject> items, String slug) {
+        if (slug == null || slug.isEmpty()) return 0;
+        return items.filter(item -> slug.equals(str(item, "slug"))).mapToInt(item -> num(item, "id")).findFirst()
+                .orElseThrow(() -> new Refused(404, "Nothing is found at " + slug));
     }
 
     private JsonObject search(Request r) {
         JsonObject filter = r.body;
         String text = str(filter, "query") == null ? "" : str(filter, "query").toLowerCase(Locale.ROOT).trim();
         String barcode = r.query.get("barcode");
-        int category = num(filter, "category_id"), group = num(filter, "group_id"), vendor = num(filter, "vendor_id");
+        int vendor = num(filter, "vendor_id");
+        // the category, group and subcategory by id, or by the slugs of a link of the store's website
+        int category = num(filter, "category_id") != 0 ? num(filter, "category_id")
+                : slugged(objects(db, "categories").stream(), str(filter, "category"));
+        int group = num(filter, "group_id") != 0 ? num(filter, "group_id")
+                : slugged(objects(db, "categories").stream().flatMap(c -> objects(c, "groups").stream()), str(filter, "group"));
+        int sub = slugged(subCategories.values().stream(), str(filter, "subcategory"));
+        JsonObject list = num(filter, "list_id") == 0 ? null : byId(db.getAsJsonArray("lists"), num(filter, "list_id"));
+        if (num(filter, "list_id") != 0 && list == null) throw new Refused(404, "No such list");
         List<JsonObject> scope = products().filter(p -> (text.isEmpty()
                         || (str(p, "name") + " " + str(p, "name_ar") + " " + str(p, "sku")).toLowerCase(Locale.ROOT).contains(text))
                 && (barcode == null || barcode.equals(str(p, "barcode")) || barcode.equals(str(p, "sku")))
                 && (category == 0 || categoryOf(p) == category) && (group == 0 || groupOf(p) == group)
-                && (vendor == 0 || num(p, "vendor_id") == vendor)).collect(Collectors.toList());
+                && (sub == 0 || num(p, "subcategory_id") == sub) && (vendor == 0 || num(p, "vendor_id") == vendor)
+                && (list == null || ids(list, "product_ids").contains(num(p, "id")))).collect(Collectors.toList());
         Set<Integer> brands = ids(filter, "brand_ids"), subs = ids(filter, "subcategories_ids"),
                 values = ids(filter, "options_values_ids");
         double from = dbl(filter, "price_from"), to = dbl(filter, "price_to");
@@ -385,9 +434,12 @@ public final class StoreServer {
                 && (values.isEmpty() || ids(p, "value_ids").stream().anyMatch(values::contains))
                 && price(p) >= from && (to <= 0 || price(p) <= to)
                 && (!bool(filter, "offers") || p.has("discount_price"))).collect(Collectors.toList());
+        // the sort asked for, else the one in the link's query parameters, else the list's own
+        String sort = Stream.of(str(filter, "sort"), filter.has("params") ? str(filter.getAsJsonObject("params"), "sort") : null,
+                list == null ? null : str(list, "sort")).filter(s -> s != null && !s.isEmpty()).findFirst().orElse("");
         int page = Math.max(1, num(filter, "page"));
         JsonObject data = new JsonObject();
-        data.add("products", hits.stream().skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE)
+        data.add("products", sorted(hits.stream(), sort).skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE)
                 .map(p -> product(p, r.session())).collect(toArray()));
         // what the filter screen offers: the brands, prices, subcategories and option values of the scope
         data.add("brands", scope.stream().map(p -> num(p, "brand_id")).distinct()
@@ -430,42 +482,72 @@ public final class StoreServer {
         return signIn(user);
     }
 
+    /** Sign-up (RequestSignup); a social one carries the sign-in service's user_token instead of a password. */
     private JsonObject signUp(Request r, boolean social) {
         JsonObject b = r.body;
-        String email = str(b, "email"), phone = str(b, "phone"), password = str(b, "password");
-        if (str(b, "name") == null || str(b, "name").isBlank()) throw new Refused(422, "Enter your name");
-        if (email == null || !email.contains("@")) throw new Refused(422, "Enter a valid e-mail address");
-        if (findUser(email, null) != null) throw new Refused(422, "This e-mail address is already used");
-        if (phone != null && findUser(null, phone) != null) throw new Refused(422, "This phone number is already used");
-        if (social ? str(b, "token") == null : password == null || password.length() < 8) {
-            throw new Refused(422, social ? "The sign-in service sent no token" : "The password needs 8 characters or more");
+        String password = str(b, "password"), token = str(b, "user_token");
+        if (social && token == null) throw new Refused(422, "The sign-in service sent no token");
+        JsonObject linked = social ? socialUser(token) : null;
+        if (linked != null) {   // this service's account signed up before: it signs in
+            adoptGuestCart(r, linked);
+            return signIn(linked);
         }
-        if (!social && !password.equals(str(b, "password_confirmation"))) throw new Refused(422, "The passwords do not match");
+        if (!social && (password == null || password.length() < 8)) throw new Refused(422, "The password needs 8 characters or more");
         if (num(b, "customer_group_id") != 0 && byId(db.getAsJsonArray("customer_groups"), num(b, "customer_group_id")) == null) {
             throw new Refused(422, "Choose a customer group");
         }
         JsonObject user = new JsonObject();
         user.addProperty("id", nextId(db.getAsJsonArray("users")));
-        for (String key : new String[]{"name", "last_name", "email", "phone", "birth_date", "password", "customer_group_id", "subscribe"}) {
-            if (b.has(key) && !(social && key.equals("password"))) user.add(key, b.get(key));
+        profile(user, b);
+        if (!social) user.addProperty("password", password);
+        for (String key : new String[]{"birth_date", "customer_group_id", "referral_code"}) {
+            if (b.has(key)) user.add(key, b.get(key));
         }
-        if (social) user.add("social_id", b.get("token"));
+        if (social) user.addProperty("social_id", token);
         user.addProperty("type", 1);
         user.addProperty("phone_verified", 0);
         user.addProperty("admin_approved", 1);
         user.addProperty("wallet_balance", 0.0);
         user.add("addresses", new JsonArray());
         db.getAsJsonArray("users").add(user);
+        if (str(user, "phone") != null) send(str(user, "phone"));
         adoptGuestCart(r, user);
         return signIn(user);
     }
 
+    /** Names, e-mail, phone and newsletter choice of a sign-up or a guest's details (RequestSignup); one of e-mail and phone. */
+    private void profile(JsonObject user, JsonObject b) {
+        String email = blankToNull(str(b, "email")), phone = blankToNull(str(b, "phone"));
+        if (blankToNull(str(b, "name")) == null) throw new Refused(422, "Enter your name");
+        if (email == null && phone == null) throw new Refused(422, "Enter your e-mail address or phone number");
+        if (email != null && !email.contains("@")) throw new Refused(422, "Enter a valid e-mail address");
+        JsonObject owner = findUser(email, null);
+        if (owner != null && owner != user) throw new Refused(422, "This e-mail address is already used");
+        owner = findUser(null, phone);
+        if (owner != null && owner != user) throw new Refused(422, "This phone number is already used");
+        user.add("name", b.get("name"));
+        user.add("last_name", b.get("last_name"));
+        user.addProperty("email", email);
+        user.addProperty("phone", phone == null ? null : phoneKey(phone));
+        user.add("email_subscribe", b.get("email_subscribe"));
+    }
+
+    /** The guest's (or user's) details at checkout (full-edit, RequestSignup): a guest stays a guest. */
+    private JsonObject fullEdit(Request r) {
+        JsonObject user = r.user();
+        profile(user, r.body);
+        return ok(view(user, r.token));
+    }
+
     private JsonObject socialLogin(Request r) {
-        String token = str(r.body, "token");
-        JsonObject user = users().filter(u -> token != null && token.equals(str(u, "social_id"))).findFirst().orElse(null);
+        JsonObject user = socialUser(str(r.body, "user_token"));
         if (user == null) throw new Refused(404, "No account is linked to this sign-in yet: sign up first");
         adoptGuestCart(r, user);
         return signIn(user);
+    }
+
+    private JsonObject socialUser(String token) {
+        return users().filter(u -> token != null && token.equals(str(u, "social_id"))).findFirst().orElse(null);
     }
 
     private JsonObject sendResetCode(Request r) {
@@ -479,7 +561,6 @@ public final class StoreServer {
         checkCode(r.body, user);
         String password = str(r.body, "password");
         if (password == null || password.length() < 8) throw new Refused(422, "The password needs 8 characters or more");
-        if (!password.equals(str(r.body, "password_confirmation"))) throw new Refused(422, "The passwords do not match");
         user.addProperty("password", password);
         outbox.remove(str(r.body, "email") != null ? str(user, "email") : str(user, "phone"));
         return signIn(user);
@@ -515,15 +596,19 @@ public final class StoreServer {
         return ok(null);
     }
 
+    /** A new address, or new lines for an address (RequestAddAddress): name, city_id, area_id, address, apartment, floor, landmark. */
     private JsonObject saveAddress(Request r, JsonObject address) {
         JsonObject user = r.user();
         JsonArray addresses = user.getAsJsonArray("addresses");
-        if (area(num(r.body, "area_id")) == null) throw new Refused(422, "Choose a city and an area");
+        JsonObject city = byId(db.getAsJsonArray("cities"), num(r.body, "city_id"));
+        if (city == null || byId(city.getAsJsonArray("areas"), num(r.body, "area_id")) == null) throw new Refused(422, "Choose a city and an area");
         if (address == null) {
             address = new JsonObject();
             address.addProperty("id", users().flatMap(u -> objects(u, "addresses").stream()).mapToInt(a -> num(a, "id")).max().orElse(0) + 1);
             address.addProperty("is_primary", addresses.size() == 0);
             addresses.add(address);
+        } else {
+            address.keySet().removeIf(key -> !key.equals("id") && !key.equals("is_primary")); // the form sends all its lines
         }
         for (Map.Entry<String, JsonElement> field : r.body.entrySet()) {
             if (!field.getKey().equals("id") && !field.getKey().equals("is_primary")) address.add(field.getKey(), field.getValue());
@@ -561,6 +646,16 @@ public final class StoreServer {
         return ok(view(user, r.token));
     }
 
+    /** The code sent to the user's phone (RequestVerify) verifies it. */
+    private JsonObject verifyPhone(Request r) {
+        JsonObject user = r.user();
+        String phone = str(user, "phone"), code = str(r.body, "code");
+        if (phone == null || code == null || !code.equals(outbox.get(phone))) throw new Refused(422, "The code is not right");
+        outbox.remove(phone);
+        user.addProperty("phone_verified", 1);
+        return ok(view(user, r.token));
+    }
+
     private JsonObject signIn(JsonObject user) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, user);
@@ -575,11 +670,13 @@ public final class StoreServer {
         if (cart != null) carts.computeIfAbsent(num(user, "id"), id -> new LinkedHashMap<>()).putAll(cart);
     }
 
-    /** The user as the app reads it: no password, each address with its area, the session token. */
+    /** The user as the app reads it: no password, a wallet balance and addresses (the checkout reads both), each address with its area, the session token. */
     private JsonObject view(JsonObject user, String token) {
         JsonObject view = user.deepCopy();
         view.remove("password");
         view.remove("social_id");
+        if (!view.has("wallet_balance")) view.addProperty("wallet_balance", 0.0);
+        if (!view.has("addresses")) view.add("addresses", new JsonArray());
         for (JsonObject address : objects(view, "addresses")) {
             JsonObject area = area(num(address, "area_id"));
             if (area == null) continue;
@@ -872,6 +969,7 @@ public final class StoreServer {
         view.remove("notify");
         view.addProperty("in_stock", dbl(product, "stock") > 0);
         view.add("brand", byId(db.getAsJsonArray("brands"), num(product, "brand_id")));
+        view.addProperty("image", origin() + "/images/products/" + num(product, "id") + ".png"); // no image is served: it answers 404
         if (user != null) {
             view.addProperty("is_favourite", favourites.getOrDefault(num(user, "id"), Set.of()).contains(num(product, "id")));
             view.addProperty("is_compare", compares.getOrDefault(num(user, "id"), Set.of()).contains(num(product, "id")));
@@ -977,6 +1075,10 @@ public final class StoreServer {
     static boolean bool(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    private static String blankToNull(String s) {
+        return s == null || s.isBlank() ? null : s;
     }
 
     private static String decode(String s) {
