@@ -1,6 +1,12 @@
 package com.lannezo.store.data.api
 
+import com.lannezo.store.data.models.Ads
+import com.google.gson.annotations.SerializedName
+
 /**
- * Reply of the ads and custom-ads requests.
+ * Reply of the ads and custom-ads requests: the slides under "data".
  */
-class AdsResponse : BaseResponse()
+class AdsResponse(
+    @SerializedName("data")
+    val ads: ArrayList<Ads>? = null
+) : BaseResponse()

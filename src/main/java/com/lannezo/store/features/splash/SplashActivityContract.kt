@@ -1,10 +1,18 @@
 package com.lannezo.store.features.splash
 
 import com.lannezo.store.BasePresenter
-import com.lannezo.store.BaseView
 
 interface SplashActivityContract {
-    interface View : BaseView<Presenter>
+    interface View {
+        /** The store's data is kept: the app goes on. */
+        fun onDataLoaded()
 
-    interface Presenter : BasePresenter<View>
+        /** The store could not be reached. */
+        fun onLoadFailed()
+    }
+
+    interface Presenter : BasePresenter<View> {
+        /** Loads the configuration, the static pages, the categories, the brands and the vendors. */
+        fun loadData()
+    }
 }
