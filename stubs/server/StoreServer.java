@@ -122,6 +122,11 @@ public final class StoreServer {
         order.getAsJsonArray("states").set(0, db.getAsJsonObject("order_states").get("paid"));
     }
 
+    /** Test hook: the store's configuration answers value for key (e.g. FORCE_LOGIN_SIGNUP) from now on. */
+    public synchronized void setConfiguration(String key, Object value) {
+        db.getAsJsonObject("configuration").add(key, GSON.toJsonTree(value));
+    }
+
     synchronized JsonObject order(int id) {
         return byId(db.getAsJsonArray("orders"), id);
     }

@@ -1,0 +1,100 @@
+package com.lannezo.store
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lannezo.store.connection.RestClient
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StoreServer
+
+/**
+ * The start: does the host's part and no more. It starts the store's stand-in server, points the
+ * app at it, starts the launcher activity the manifest names as Android's launcher would, runs the
+ * main looper and starts each activity the app starts, then prints the screen the app reached and
+ * its visible texts. Run it with `mvn -B -o test -Dtest=StartExample`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartExample {
+
+    @Test
+    fun start() {
+        val server = StoreServer.start(0)
+        try {
+            RestClient.setBaseUrl(server.baseUrl())
+            // The app has settled once no activity has started for two seconds.
+            val activity = follow(launch()) { _, quietMs -> quietMs > 2000 }
+            println("The app reached ${activity.javaClass.name}")
+            visibleTexts(activity).forEach { println("  $it") }
+        } finally {
+            server.stop()
+        }
+    }
+
+    companion object {
+        private var current: ActivityController<out Activity>? = null
+
+        /** Starts the activity that answers the launcher's intent (MAIN, LAUNCHER) of this app. */
+        fun launch(): Activity {
+            val app = RuntimeEnvironment.getApplication()
+            current = null
+            return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        }
+
+        /**
+         * Runs the main looper, waiting for the app's background work, and starts each activity
+         * the app starts (the one before it is paused, then stopped, and destroyed if it
+         * finished), until done(the current activity, ms since it started) or 20 seconds.
+         */
+        fun follow(from: Activity, done: (Activity, Long) -> Boolean): Activity {
+            var activity = from
+            var since = System.currentTimeMillis()
+            val deadline = since + 20_000
+            while (System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val next = shadowOf(activity).nextStartedActivity
+                if (next != null) {
+                    activity = start(next)
+                    since = System.currentTimeMillis()
+                } else if (done(activity, System.currentTimeMillis() - since)) {
+                    break
+                } else {
+                    Thread.sleep(10)
+                }
+            }
+            return activity
+        }
+
+        private fun start(intent: Intent): Activity {
+            val previous = current
+            previous?.pause()
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out Activity>
+            val next = Robolectric.buildActivity(type, intent).setup()
+            current = next
+            previous?.stop()
+            if (previous?.get()?.isFinishing == true) previous.destroy()
+            return next.get()
+        }
+
+        /** The texts of the activity's shown text views (buttons included), top to bottom. */
+        fun visibleTexts(activity: Activity): List<String> {
+            val texts = ArrayList<String>()
+            fun walk(view: View) {
+                if (!view.isShown) return
+                if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            return texts
+        }
+    }
+}
