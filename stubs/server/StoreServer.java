@@ -128,7 +128,8 @@ public final class StoreServer {
         db.getAsJsonObject("configuration").add(key, GSON.toJsonTree(value));
     }
 
-    synchronized JsonObject order(int id) {
+    /** Test hook: the order as the store keeps it (with the promo code it was placed with), or null. */
+    public synchronized JsonObject order(int id) {
         return byId(db.getAsJsonArray("orders"), id);
     }
 
@@ -782,13 +783,24 @@ public final class StoreServer {
     private JsonObject checkPromo(Request r) {
         JsonObject user = r.user();
         checkVerified(user, str(r.body, "verification_code"));
-        double subtotal = subtotal(lines(r.body, "cart", user));
+        Map<JsonObject, Double> lines = lines(r.body, "cart", user);
+        double subtotal = subtotal(lines);
         JsonObject promo = promo(user, str(r.body, "promo"), subtotal);
         double discount = discount(promo, subtotal, deliveryFee(user, r.body, subtotal));
         JsonObject data = new JsonObject();
         data.addProperty("amount", discount);
         data.addProperty("discount", discount);
         data.addProperty("is_free_delivery", bool(promo, "free_delivery"));
+        // The cart's lines, each priced as a whole: the app adds these prices up as the sub-total.
+        JsonArray items = new JsonArray();
+        lines.forEach((product, count) -> {
+            JsonObject item = product(product, user);
+            item.addProperty("amount", count);
+            item.addProperty("price", dbl(product, "price") * count);
+            if (product.has("discount_price")) item.addProperty("discount_price", dbl(product, "discount_price") * count);
+            items.add(item);
+        });
+        data.add("items", items);
         return ok(data);
     }
 
@@ -822,6 +834,13 @@ public final class StoreServer {
         JsonObject method = byId(db.getAsJsonArray("payment_methods"), num(b, "payment_method_id"));
         if (method == null) throw new Refused(422, "Choose a payment method");
         double subtotal = subtotal(lines), fee = deliveryFee(user, b, subtotal);
+        // More items than a delivery takes at its fee cost more to deliver: the customer accepts that first.
+        JsonObject delivery = db.getAsJsonObject("delivery");
+        if (num(b, "address_id") != 0 && lines.values().stream().mapToDouble(Double::doubleValue).sum() > num(delivery, "heavy_items")) {
+            if (!bool(b, "accept_payment")) throw new Refused(405, "An order of more than " + num(delivery, "heavy_items")
+                    + " items costs " + dbl(delivery, "heavy_fee") + " more to deliver. Place it?");
+            fee += dbl(delivery, "heavy_fee");
+        }
         double discount = str(b, "promo") == null || str(b, "promo").isEmpty() ? 0
                 : discount(promo(user, str(b, "promo"), subtotal), subtotal, fee);
         double due = Math.max(0, subtotal + fee - discount);
@@ -859,6 +878,7 @@ public final class StoreServer {
                 order.addProperty("time_slot_ar", str(b, "day") + " " + str(slot, "name_ar"));
             }
         }
+        order.add("promo", b.get("promo"));
         order.add("notes", b.get("note"));
         order.add("sales_man_id", b.get("sales_man_id"));
         order.addProperty("active", true);
