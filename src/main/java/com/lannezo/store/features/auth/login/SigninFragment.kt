@@ -24,6 +24,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import butterknife.ButterKnife
 import butterknife.OnClick
 import butterknife.Unbinder
@@ -38,6 +41,9 @@ import com.lannezo.store.features.auth.forgot_password.ForgotPasswordActivity
 import com.lannezo.store.features.auth.verify.VerifyActivity
 import com.lannezo.store.features.home.MainActivity
 import com.lannezo.store.features.home.areas.UserLocationActivity
+import com.lannezo.store.features.home.worker.AddToCartManager
+import com.lannezo.store.features.home.worker.CompareWorker
+import com.lannezo.store.features.home.worker.FavouriteWorker
 import com.lannezo.store.features.home.mobileAdmin.MobileAdminActivity
 import com.lannezo.store.features.home.more.profile.add_address.AddAddressActivity
 import com.lannezo.store.features.maps.MapsActivity
@@ -197,16 +203,19 @@ class SigninFragment : ParentFragment(), SigninContractor.SinginView {
     }
 
     override fun navigateGuestToVerify() {
+        uploadLocalLists()
         startActivity(Intent(requireActivity(), VerifyActivity::class.java))
         // Finishing here keeps the login screen off the back stack once verification starts.
         requireActivity().finish()
     }
 
     override fun navigateGuestToAddAddress() {
+        uploadLocalLists()
         navigateToAddAddressLogic()
     }
 
     override fun navigateGuestToHome() {
+        uploadLocalLists()
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(
             requireActivity()
@@ -222,6 +231,18 @@ class SigninFragment : ParentFragment(), SigninContractor.SinginView {
 
         // The login activity is finished so Back from the destination does not reopen sign-in.
         requireActivity().finish()
+    }
+
+    // Once signed in, what was kept on this device goes to the account: the cart (whose server copy
+    // then replaces it), the compare list and the favourites. A guest who skipped sign-in keeps them.
+    private fun uploadLocalLists() {
+        if (localRepo?.isLogin != true) return
+        WorkManager.getInstance(requireContext()).enqueue(listOf(
+            OneTimeWorkRequest.Builder(AddToCartManager::class.java)
+                .setInputData(Data.Builder().putBoolean("local_cart", true).build()).build(),
+            OneTimeWorkRequest.Builder(CompareWorker::class.java).build(),
+            OneTimeWorkRequest.Builder(FavouriteWorker::class.java).build()
+        ))
     }
 
     override fun navigateToCustomers() {
