@@ -1959,7 +1959,7 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
         // value or stays uninitialized.
         paymentMethod?.let {
             smsDialog = SmsVerificationDialog(it, this, isEdit, isPromo).apply {
-                show(requireActivity().supportFragmentManager, "smsDialog")
+                show(this@PaymentFragment.requireActivity().supportFragmentManager, "smsDialog")
             }
         }
     }
