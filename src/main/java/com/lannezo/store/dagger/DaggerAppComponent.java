@@ -22,6 +22,7 @@ import com.lannezo.store.features.auth.forgot_password.ForgotPasswordPresenter_F
 import com.lannezo.store.features.auth.login.LoginActivity;
 import com.lannezo.store.features.auth.login.LoginActivity_MembersInjector;
 import com.lannezo.store.features.auth.login.LoginModule_AddAddressFragment;
+import com.lannezo.store.features.auth.login.LoginModule_NoCoveredAddressFragment;
 import com.lannezo.store.features.auth.login.LoginModule_AddCreditFragment;
 import com.lannezo.store.features.auth.login.LoginModule_SigninFragment;
 import com.lannezo.store.features.auth.login.LoginModule_SignupFragment;
@@ -387,6 +388,7 @@ import com.lannezo.store.features.orders_scheduled.rateOrder.RateOrderFragment;
 import com.lannezo.store.features.orders_scheduled.rateOrder.RateOrderFragment_MembersInjector;
 import com.lannezo.store.features.orders_scheduled.rateOrder.RateOrderModule_RateOrderFragment;
 import com.lannezo.store.features.orders_scheduled.rateOrder.RateOrderPresenter_Factory;
+import com.lannezo.store.features.no_address.NoCoveredAddressFragment;
 import com.lannezo.store.features.pickupoptions.PickupDeliveryActivity;
 import com.lannezo.store.features.pickupoptions.PickupDeliveryFragment;
 import com.lannezo.store.features.pickupoptions.PickupDeliveryFragment_MembersInjector;
@@ -5926,6 +5928,8 @@ public final class DaggerAppComponent {
 
     private Provider<LoginModule_AddCreditFragment.AddCreditFragmentSubcomponent.Factory> addCreditFragmentSubcomponentFactoryProvider;
 
+    private Provider<LoginModule_NoCoveredAddressFragment.NoCoveredAddressFragmentSubcomponent.Factory> noCoveredAddressFragmentSubcomponentFactoryProvider;
+
     private Provider<HeaderInjectorImpl> headerInjectorImplProvider;
 
     private Provider<LocalRepoImpl> localRepoImplProvider;
@@ -5969,11 +5973,11 @@ public final class DaggerAppComponent {
      * inject any class listed here, including sibling fragments.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // Holds 37 entries: the 33 activity factories owned by the app component plus the 4 fragment
+      // Holds 38 entries: the 33 activity factories owned by the app component plus the 5 fragment
       // factories owned by this login subcomponent, so the size hint matches the put count. Adding
       // or removing a binding means changing both. Each raw Provider cast is needed because
       // Provider<X.Factory> is not assignable to Provider<AndroidInjector.Factory<?>>.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashActivity.class, ((Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)).put(VerifyActivity.class, ((Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider)).put(MobileAdminActivity.class, ((Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider)).put(UserLocationActivity.class, ((Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider)).put(StoresActivity.class, ((Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider)).put(EditEmailActivity.class, ((Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider)).put(EditPhoneActivity.class, ((Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider)).put(PickupDeliveryActivity.class, ((Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider)).put(SplashNoInternetConnectionActivity.class, ((Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider)).put(ProductDetailsActivity.class, ((Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider)).put(MainActivity.class, ((Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)).put(CategoriesActivity.class, ((Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider)).put(FavouriteActivity.class, ((Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider)).put(ChangePasswordActivity.class, ((Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)).put(ForgotPasswordActivity.class, ((Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider)).put(EditAddressActivity.class, ((Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider)).put(AddAddressActivity.class, ((Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider)).put(CartActivity.class, ((Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider)).put(CheckOutActivity.class, ((Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider)).put(OrdersScheduledActivity.class, ((Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider)).put(DoukanStarsActivity.class, ((Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider)).put(VouchersActivity.class, ((Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider)).put(VoucherDetailsActivity.class, ((Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider)).put(HistoryActivity.class, ((Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider)).put(GetFreePointsActivity.class, ((Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider)).put(NotificationActivity.class, ((Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)).put(RateOrderActivity.class, ((Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider)).put(MapsActivity.class, ((Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider)).put(CompareActivity.class, ((Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider)).put(AdminApprovalActivity.class, ((Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider)).put(SigninFragment.class, ((Provider) signinFragmentSubcomponentFactoryProvider)).put(SignupFragment.class, ((Provider) signupFragmentSubcomponentFactoryProvider)).put(AddAddressFragment.class, ((Provider) addAddressFragmentSubcomponentFactoryProvider)).put(AddCreditFragment.class, ((Provider) addCreditFragmentSubcomponentFactoryProvider)).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(SplashActivity.class, ((Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)).put(VerifyActivity.class, ((Provider) appComponentImpl.verifyActivitySubcomponentFactoryProvider)).put(MobileAdminActivity.class, ((Provider) appComponentImpl.mobileAdminActivitySubcomponentFactoryProvider)).put(UserLocationActivity.class, ((Provider) appComponentImpl.userLocationActivitySubcomponentFactoryProvider)).put(StoresActivity.class, ((Provider) appComponentImpl.storesActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider)).put(EditEmailActivity.class, ((Provider) appComponentImpl.editEmailActivitySubcomponentFactoryProvider)).put(EditPhoneActivity.class, ((Provider) appComponentImpl.editPhoneActivitySubcomponentFactoryProvider)).put(PickupDeliveryActivity.class, ((Provider) appComponentImpl.pickupDeliveryActivitySubcomponentFactoryProvider)).put(SplashNoInternetConnectionActivity.class, ((Provider) appComponentImpl.splashNoInternetConnectionActivitySubcomponentFactoryProvider)).put(ProductDetailsActivity.class, ((Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider)).put(MainActivity.class, ((Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)).put(CategoriesActivity.class, ((Provider) appComponentImpl.categoriesActivitySubcomponentFactoryProvider)).put(FavouriteActivity.class, ((Provider) appComponentImpl.favouriteActivitySubcomponentFactoryProvider)).put(ChangePasswordActivity.class, ((Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)).put(ForgotPasswordActivity.class, ((Provider) appComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider)).put(EditAddressActivity.class, ((Provider) appComponentImpl.editAddressActivitySubcomponentFactoryProvider)).put(AddAddressActivity.class, ((Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider)).put(CartActivity.class, ((Provider) appComponentImpl.cartActivitySubcomponentFactoryProvider)).put(CheckOutActivity.class, ((Provider) appComponentImpl.checkOutActivitySubcomponentFactoryProvider)).put(OrdersScheduledActivity.class, ((Provider) appComponentImpl.ordersScheduledActivitySubcomponentFactoryProvider)).put(DoukanStarsActivity.class, ((Provider) appComponentImpl.doukanStarsActivitySubcomponentFactoryProvider)).put(VouchersActivity.class, ((Provider) appComponentImpl.vouchersActivitySubcomponentFactoryProvider)).put(VoucherDetailsActivity.class, ((Provider) appComponentImpl.voucherDetailsActivitySubcomponentFactoryProvider)).put(HistoryActivity.class, ((Provider) appComponentImpl.historyActivitySubcomponentFactoryProvider)).put(GetFreePointsActivity.class, ((Provider) appComponentImpl.getFreePointsActivitySubcomponentFactoryProvider)).put(NotificationActivity.class, ((Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)).put(RateOrderActivity.class, ((Provider) appComponentImpl.rateOrderActivitySubcomponentFactoryProvider)).put(MapsActivity.class, ((Provider) appComponentImpl.mapsActivitySubcomponentFactoryProvider)).put(CompareActivity.class, ((Provider) appComponentImpl.compareActivitySubcomponentFactoryProvider)).put(AdminApprovalActivity.class, ((Provider) appComponentImpl.adminApprovalActivitySubcomponentFactoryProvider)).put(SigninFragment.class, ((Provider) signinFragmentSubcomponentFactoryProvider)).put(SignupFragment.class, ((Provider) signupFragmentSubcomponentFactoryProvider)).put(AddAddressFragment.class, ((Provider) addAddressFragmentSubcomponentFactoryProvider)).put(AddCreditFragment.class, ((Provider) addCreditFragmentSubcomponentFactoryProvider)).put(NoCoveredAddressFragment.class, ((Provider) noCoveredAddressFragmentSubcomponentFactoryProvider)).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -6008,6 +6012,12 @@ public final class DaggerAppComponent {
         @Override
         public LoginModule_AddCreditFragment.AddCreditFragmentSubcomponent.Factory get() {
           return new LM_ACF_AddCreditFragmentSubcomponentFactory(appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.noCoveredAddressFragmentSubcomponentFactoryProvider = new Provider<LoginModule_NoCoveredAddressFragment.NoCoveredAddressFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginModule_NoCoveredAddressFragment.NoCoveredAddressFragmentSubcomponent.Factory get() {
+          return new LM_NCAF_NoCoveredAddressFragmentSubcomponentFactory(appComponentImpl, loginActivitySubcomponentImpl);
         }
       };
       // Order matters: the repo and header providers must be assigned before the presenter
@@ -6116,6 +6126,42 @@ public final class DaggerAppComponent {
       // Null fragments are rejected here rather than inside the subcomponent.
       Preconditions.checkNotNull(fragment);
       return new LM_ACF_AddCreditFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Fragment subcomponent for NoCoveredAddressFragment hosted by LoginActivity. Like the
+   * AddCreditFragment one, it only hands the fragment its parent's injector.
+   */
+  private static final class LM_NCAF_NoCoveredAddressFragmentSubcomponentImpl implements LoginModule_NoCoveredAddressFragment.NoCoveredAddressFragmentSubcomponent {
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_NCAF_NoCoveredAddressFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, NoCoveredAddressFragment fragment) {
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NoCoveredAddressFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+    }
+  }
+
+  private static final class LM_NCAF_NoCoveredAddressFragmentSubcomponentFactory implements LoginModule_NoCoveredAddressFragment.NoCoveredAddressFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_NCAF_NoCoveredAddressFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_NoCoveredAddressFragment.NoCoveredAddressFragmentSubcomponent create(NoCoveredAddressFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LM_NCAF_NoCoveredAddressFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, fragment);
     }
   }
 
