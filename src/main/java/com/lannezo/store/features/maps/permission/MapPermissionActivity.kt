@@ -134,13 +134,15 @@ class MapPermissionActivity : ParentActivity() {
     }
 
     private fun navigateToMap() {
-        // "isEdit" and "auth" are read again from the incoming intent so MapsActivity receives the
-        // same flags.
+        // "isEdit", "auth" and the address being edited are read again from the incoming intent so
+        // MapsActivity receives the same flags and address.
         startActivity(Intent(this, MapsActivity::class.java)
             .putExtra("multi-inv", isMultiInventory)
             .putExtra("isFromMapPermissionActivity", true)
             .putExtra("isEdit", intent.getBooleanExtra("isEdit", false))
             .putExtra("auth", intent.getBooleanExtra("auth", false))
+            .putExtra("isBack", isBack)
+            .putExtra("address_object", intent.getStringExtra("address_object"))
         )
         // Finishing means back from the map does not return to this permission screen.
         finish()
