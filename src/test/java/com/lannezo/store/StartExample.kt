@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.lannezo.store.connection.RestClient
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
 import server.StoreServer
 
 /**
@@ -45,6 +49,11 @@ class StartExample {
         /** Starts the activity that answers the launcher's intent (MAIN, LAUNCHER) of this app. */
         fun launch(): Activity {
             val app = RuntimeEnvironment.getApplication()
+            // As in a new process of the app: its name is the app's (the work library runs work
+            // only there), and the work library starts afresh with this application.
+            ShadowApplication.setProcessName(app.applicationInfo.processName)
+            val work = (app as Configuration.Provider).workManagerConfiguration
+            WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
             current = null
             return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         }

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.textfield.TextInputLayout
 import com.lannezo.R
 import com.lannezo.store.StartExample
@@ -336,10 +335,6 @@ class CartJobsTest {
 
     @Test
     fun aGuestsCartCompareListAndFavouritesReachTheServerAfterSignIn() {
-        // As on a device, a new process named after the package (where the work library runs work at once), whose
-        // work library no earlier test's application has set up.
-        app.applicationInfo.processName = app.packageName
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         repo.setProductcount(Product(1, "Fresh milk 1 L", null, 30.0, 27.0, 0.0, true, true), 2.0)
         repo.setProductcount(Product(4, "Brown bread", null, 12.0, null, 0.0, true, true), 1.0)
         repo.saveCompareProducts(listOf(Product(3, 0.0)))
