@@ -61,7 +61,7 @@ class AppStartTest {
         language.findViewById<View>(R.id.btn_language_english).performClick()
         val main = reach(language, MainActivity::class.java) { ads(it) > 0 }
 
-        assertEquals(6, ads(main))
+        assertEquals(9, ads(main))
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.frame_home) is HomeFragment)
         assertTrue(StartExample.visibleTexts(main).containsAll(listOf("Categories", "Brands", "More", "Home", "0")))
         // The splash kept what the home's screens read.
