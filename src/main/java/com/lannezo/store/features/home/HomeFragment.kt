@@ -48,11 +48,6 @@ class HomeFragment : ParentFragment(), HomeContractor.View {
         mPresenter?.getAds()
     }
 
-    override fun onDestroyView() {
-        mPresenter?.unregisterView()
-        super.onDestroyView()
-    }
-
     override fun setPresenter(presenter: HomeContractor.Presenter?) {
         mPresenter = presenter
     }
