@@ -63,10 +63,10 @@ class MainActivity : BaseActivity() {
         super.onStop()
     }
 
-    /** The cart workers post "cart" when the server's cart has replaced the local one. */
+    /** The cart workers post "cart_product" when the server's cart has replaced the local one (also after an order). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(messageEvent: MessageEvent) {
-        if (messageEvent.msg == "cart") showCartCount()
+        if (messageEvent.msg == "cart_product") showCartCount()
     }
 
     private fun showCartCount() {
