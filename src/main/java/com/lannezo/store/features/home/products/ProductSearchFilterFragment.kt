@@ -287,10 +287,10 @@ class ProductSearchFilterFragment @Inject constructor() : ParentFragment(),
 
     override fun onPause() {
         super.onPause()
-        // Only the price and sub-category flags are reset. Brand and attribute flags keep their
-        // values across a pause.
+        // The next view starts with its sections closed (the brand flag is reset in initBrandRv).
         isPriceExpanded = false
         isSubCategoryExpanded = false
+        isSAttributeExpanded = false
     }
 
     @OnClick(
