@@ -340,5 +340,13 @@ class CatalogueJobsTest {
         tap(button(R.id.view_btn_increment))
         tap(button(R.id.btn_add_to_cart))
         agree(1 to 2.0, 3 to 2.0)
+        // A guest's quantity stays in the local cart, and the bottom menu counts it.
+        launch(signedIn = false)
+        open(button(R.id.btn_brands), BrandsFragment::class.java)
+        open(item(list(R.id.rv_store_categories), "Golden Oven"), ProductFragment::class.java)
+        tap(item(list(R.id.rv_store_products), "Brown bread").findViewById(R.id.btn_add_to_cart))
+        waitFor { main.findViewById<TextView>(R.id.txt_cart_count).text.toString() == "3" }
+        assertEquals(Pair("3", listOf(1 to 2.0, 3 to 2.0, 4 to 1.0)),
+            Pair(main.findViewById<TextView>(R.id.txt_cart_count).text.toString(), repo.myCart.productArrayList.map { it.id to it.count }))
     }
 }

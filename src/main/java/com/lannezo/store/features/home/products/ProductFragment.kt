@@ -251,7 +251,8 @@ class ProductFragment : ParentFragment(), ProductContract.View, ProductAdapter2.
          */
         fun addToCart(context: android.content.Context, localRepo: LocalRepo?, product: Product, count: Int) {
             localRepo?.setProductcount(product, count.toDouble())
-            if (localRepo?.isLogin != true) return
+            // A guest's cart stays local: the bottom menu counts it now.
+            if (localRepo?.isLogin != true) return EventBus.getDefault().post(MessageEvent("cart_product"))
             product.amount = count.toDouble()
             val input = Data.Builder().putString("product", Gson().toJson(product)).build()
             WorkManager.getInstance(context)
