@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.lannezo.R
+import com.lannezo.store.StartExample.Companion.reach
 import com.lannezo.store.connection.RestClient
 import com.lannezo.store.data.apiRequests.RequestLogin
 import com.lannezo.store.data.repo.LocalRepoImpl
@@ -13,42 +14,24 @@ import com.lannezo.store.features.home.HomeFragment
 import com.lannezo.store.features.home.MainActivity
 import com.lannezo.store.features.home.categories.CategoriesActivity
 import com.lannezo.store.features.language.LanguageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StoreServer
 
 /** The app started as the launcher starts it (StartExample), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    private lateinit var server: StoreServer
-
-    @Before
-    fun startServer() {
-        server = StoreServer.start(0)
-        RestClient.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
-
-    private fun <T : Activity> reach(from: Activity, type: Class<T>, ready: (T) -> Boolean = { true }): T {
-        val reached = StartExample.follow(from) { activity, _ -> type.isInstance(activity) && ready(type.cast(activity)!!) }
-        assertEquals(type, reached.javaClass)
-        return type.cast(reached)!!
-    }
+    @get:Rule val store = StoreServerRule()
+    private val server get() = store.server
 
     private fun ads(activity: Activity) = activity.findViewById<ViewPager>(R.id.photos_viewpager)?.adapter?.count ?: 0
 

@@ -10,7 +10,9 @@ import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.lannezo.store.connection.RestClient
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -94,16 +96,38 @@ class StartExample {
             return next.get()
         }
 
+        /** Follows the app (as follow does) until it shows an activity of this type for which ready holds. */
+        fun <T : Activity> reach(from: Activity, type: Class<T>, ready: (T) -> Boolean = { true }): T {
+            val reached = follow(from) { activity, _ -> type.isInstance(activity) && ready(type.cast(activity)!!) }
+            assertEquals(type, reached.javaClass)
+            return type.cast(reached)!!
+        }
+
         /** The texts of the activity's shown text views (buttons included), top to bottom. */
-        fun visibleTexts(activity: Activity): List<String> {
+        fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
+
+        /** The texts of the shown text views (buttons included) in view, if any, top to bottom. */
+        fun visibleTexts(view: View?): List<String> {
             val texts = ArrayList<String>()
             fun walk(view: View) {
                 if (!view.isShown) return
                 if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
                 if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
             }
-            walk(activity.window.decorView)
+            view?.let { walk(it) }
             return texts
         }
     }
+}
+
+/** For each test: the stand-in server on a free port, with the app pointed at it. */
+class StoreServerRule : ExternalResource() {
+    lateinit var server: StoreServer
+
+    override fun before() {
+        server = StoreServer.start(0)
+        RestClient.setBaseUrl(server.baseUrl())
+    }
+
+    override fun after() = server.stop()
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.barcode.Barcode
 import com.lannezo.R
 import com.lannezo.store.StartExample
-import com.lannezo.store.connection.RestClient
+import com.lannezo.store.StoreServerRule
 import com.lannezo.store.features.auth.login.LoginActivity
 import com.lannezo.store.features.home.barcode.BarCodeActivity
 import com.lannezo.store.features.home.more.profile.add_address.AddAddressFragment
@@ -25,10 +25,9 @@ import com.lannezo.store.features.maps.MapsActivity
 import com.lannezo.store.features.maps.permission.MapPermissionActivity
 import com.lannezo.store.features.no_address.NoCoveredAddressFragment
 import com.lannezo.store.utils.FragmentNavigationHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,24 +35,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.StoreServer
 
 /** Location permission, an area not covered and the barcode scanner. */
 @RunWith(RobolectricTestRunner::class)
 class LocationAreaBarcodeJobsTest {
 
-    private lateinit var server: StoreServer
-
-    @Before
-    fun startServer() {
-        server = StoreServer.start(0)
-        RestClient.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+    @get:Rule val store = StoreServerRule()
+    private val server get() = store.server
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

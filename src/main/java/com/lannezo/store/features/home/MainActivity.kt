@@ -63,7 +63,7 @@ class MainActivity : BaseActivity() {
         super.onStop()
     }
 
-    /** The cart workers post "cart_product" when the server's cart has replaced the local one (also after an order). */
+    /** "cart_product" comes when the cart has changed: from the cart workers, after an order, and from a guest's product list. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(messageEvent: MessageEvent) {
         if (messageEvent.msg == "cart_product") showCartCount()

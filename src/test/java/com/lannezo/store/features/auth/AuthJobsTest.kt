@@ -10,7 +10,8 @@ import android.widget.ViewFlipper
 import com.google.android.material.textfield.TextInputLayout
 import com.lannezo.R
 import com.lannezo.store.StartExample
-import com.lannezo.store.connection.RestClient
+import com.lannezo.store.StartExample.Companion.reach
+import com.lannezo.store.StoreServerRule
 import com.lannezo.store.data.repo.LocalRepoImpl
 import com.lannezo.store.features.auth.forgot_password.ForgotPasswordActivity
 import com.lannezo.store.features.auth.login.LoginActivity
@@ -20,12 +21,11 @@ import com.lannezo.store.features.home.more.profile.add_address.AddAddressActivi
 import com.lannezo.store.features.home.mobileAdmin.MobileAdminActivity
 import com.lannezo.store.features.language.LanguageActivity
 import com.lannezo.store.utils.LocalHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,30 +33,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.StoreServer
 
 /** Sign-in, guest, social buttons, sign-up, password reset and the language, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
 
-    private lateinit var server: StoreServer
-
-    @Before
-    fun startServer() {
-        server = StoreServer.start(0)
-        RestClient.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
-
-    private fun <T : Activity> reach(from: Activity, type: Class<T>): T {
-        val reached = StartExample.follow(from) { activity, _ -> type.isInstance(activity) }
-        assertEquals(type, reached.javaClass)
-        return type.cast(reached)!!
-    }
+    @get:Rule val store = StoreServerRule()
+    private val server get() = store.server
 
     /** From the launcher, a store that forces sign-in opens the sign-in form once English is chosen. */
     private fun login(): LoginActivity {

@@ -3,7 +3,6 @@ package com.lannezo.store.features.cart
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.lannezo.R
 import com.lannezo.store.StartExample
+import com.lannezo.store.StoreServerRule
 import com.lannezo.store.connection.RestClient
 import com.lannezo.store.data.apiRequests.RequestLogin
 import com.lannezo.store.data.apiRequests.RequestValidate
@@ -28,19 +28,18 @@ import com.lannezo.store.features.cart.checkOut.location.LocationFragment
 import com.lannezo.store.features.cart.checkOut.payment.PaymentFragment
 import com.lannezo.store.features.home.MainActivity
 import com.lannezo.store.features.orders_scheduled.OrdersScheduledActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.StoreServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -49,21 +48,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
 
-    private lateinit var server: StoreServer
+    @get:Rule val store = StoreServerRule()
+    private val server get() = store.server
     private val app get() = RuntimeEnvironment.getApplication()
     private val repo get() = LocalRepoImpl(app)
     private val headers get() = HashMap<String?, String>(HeaderInjectorImpl(app).headers)
 
     @Before
-    fun startServer() {
-        server = StoreServer.start(0)
-        RestClient.setBaseUrl(server.baseUrl())
+    fun aLaterLaunch() {
         repo.setFirstTimeLaunchFalse(false)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
     }
 
     /** Runs the app, its frames and the activities it starts until cond holds. */
@@ -72,7 +65,7 @@ class CartJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             cond(a)
         }
-        assertTrue("stopped at ${StartExample.visibleTexts(reached)} ${texts(ShadowDialog.getLatestDialog()?.window?.decorView)}", cond(reached))
+        assertTrue("stopped at ${StartExample.visibleTexts(reached)} ${StartExample.visibleTexts(ShadowDialog.getLatestDialog()?.window?.decorView)}", cond(reached))
         return reached
     }
 
@@ -86,13 +79,6 @@ class CartJobsTest {
     private inline fun <reified T : Fragment> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .firstOrNull { it is T && it.isResumed && it.view != null } as T?
-
-    private fun texts(view: View?): List<String> = when {
-        view == null || !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -148,8 +134,8 @@ class CartJobsTest {
         main.openCart("90")
         val rows = main.findViewById<RecyclerView>(R.id.rv_cart)
         assertEquals(2, rows.adapter!!.itemCount)
-        assertEquals(listOf("2", "27 EGP", "Fresh milk 1 L", "30 EGP"), texts(rows.row(0)))
-        assertEquals(listOf("3", "Brown bread", "12 EGP"), texts(rows.row(1)))
+        assertEquals(listOf("2", "27 EGP", "Fresh milk 1 L", "30 EGP"), StartExample.visibleTexts(rows.row(0)))
+        assertEquals(listOf("3", "Brown bread", "12 EGP"), StartExample.visibleTexts(rows.row(1)))
         main.type(R.id.et_note, "Ring twice")
 
         main.click(R.id.btn_check_out)

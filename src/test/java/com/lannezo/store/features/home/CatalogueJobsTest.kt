@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lannezo.R
 import com.lannezo.store.StartExample
+import com.lannezo.store.StoreServerRule
 import com.lannezo.store.connection.RestClient
 import com.lannezo.store.data.apiRequests.RequestLogin
 import com.lannezo.store.data.repo.HeaderInjectorImpl
@@ -29,10 +30,9 @@ import com.lannezo.store.features.home.productDetails.ProductDetailsFragment
 import com.lannezo.store.features.home.products.ProductFragment
 import com.lannezo.store.features.home.products.ProductSearchFilterFragment
 import com.lannezo.store.utils.RangeSeekBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import server.StoreServer
 
 /**
  * The catalogue's jobs from the app's start against the stand-in server: the home ads, categories,
@@ -51,19 +50,9 @@ import server.StoreServer
 @Config(qualifiers = "w1500dp-h5000dp")
 class CatalogueJobsTest {
 
-    private lateinit var server: StoreServer
+    @get:Rule val store = StoreServerRule()
+    private val server get() = store.server
     private lateinit var main: MainActivity
-
-    @Before
-    fun startServer() {
-        server = StoreServer.start(0)
-        RestClient.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
 
     /** A later launch of the app with the store's configuration switched as given, up to its home screen. */
     private fun launch(signedIn: Boolean = true, vararg config: Pair<String, Any>) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.lannezo.R
 import com.lannezo.store.StartExample
+import com.lannezo.store.StoreServerRule
 import com.lannezo.store.connection.RestClient
 import com.lannezo.store.data.apiRequests.RequestLogin
 import com.lannezo.store.data.apiRequests.RequestPushToken
@@ -44,7 +45,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,7 +55,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.StoreServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
@@ -63,18 +63,12 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest {
 
-    private lateinit var server: StoreServer
+    @get:Rule val store = StoreServerRule()
+    private val server get() = store.server
     private val repo get() = LocalRepoImpl(RuntimeEnvironment.getApplication())
 
-    @Before
-    fun startServer() {
-        server = StoreServer.start(0)
-        RestClient.setBaseUrl(server.baseUrl())
-    }
-
     @After
-    fun stopServer() {
-        server.stop()
+    fun backToEnglish() {
         LocalHelper.language = "en"
         Locale.setDefault(Locale.US)
     }
