@@ -12,6 +12,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import com.lannezo.R
 import com.lannezo.store.StartExample
 import com.lannezo.store.StoreServerRule
@@ -315,7 +318,10 @@ class CatalogueJobsTest {
                 .blockingFirst().cartResponse!!.cart!!.flatMap { it.items!! }.map { it.id to it.amount }
             fun local() = repo.myCart.productArrayList.map { it.id to it.count }
             fun count() = main.findViewById<TextView>(R.id.txt_cart_count).text.toString()
-            waitFor { count() == "${cart.size}" && local() == cart.toList() && serverCart() == cart.toList() }
+            // AddToCartManager's reply replaces the local cart (cleared, then refilled): its work is awaited first.
+            fun working() = WorkManager.getInstance(main).getWorkInfos(WorkQuery.Builder
+                .fromStates(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).build()).get().isNotEmpty()
+            waitFor { !working() && count() == "${cart.size}" && local() == cart.toList() && serverCart() == cart.toList() }
             assertEquals(Triple("${cart.size}", cart.toList(), cart.toList()), Triple(count(), local(), serverCart()))
         }
         open(button(R.id.btn_brands), BrandsFragment::class.java)
