@@ -161,7 +161,7 @@ data class Product(
         // Compares names in natural String order, which is case-sensitive: "Zebra" sorts before
         // "apple". A null product compares equal to anything.
         val SORT_BY_NAME_ASC = Comparator { o1: Product?, o2: Product? ->
-            if (o1 != null && o2 != null) return@Comparator o1.name!!.compareTo(o2.name!!)
+            if (o1 != null && o2 != null) return@Comparator (o1.name ?: "").compareTo(o2.name ?: "")
             else return@Comparator 0
         }
 
@@ -169,7 +169,7 @@ data class Product(
             if (o1 != null && o2 != null)
                 // The arguments are swapped relative to SORT_BY_NAME_ASC to give the reverse
                 // order.
-                return@Comparator o2.name!!.compareTo(o1.name!!)
+                return@Comparator (o2.name ?: "").compareTo(o1.name ?: "")
             else
                 return@Comparator 0
         }
@@ -177,12 +177,12 @@ data class Product(
         // The price difference is truncated toward zero by toInt(), so prices 10.9 and 10.2
         // (difference 0.7) compare as equal. Higher prices come first.
         val DESCENDING_COMPARATOR =
-            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) rhs.price?.let { lhs.price?.minus(it) }?.toInt()!! else 0 }
+            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) lhs.price?.let { rhs.price?.minus(it) }?.toInt() ?: 0 else 0 }
 
         // The mirror of DESCENDING_COMPARATOR, with lower prices first; differences under 1.0 also
         // give 0 here.
         val ASC_COMPARATOR =
-            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) lhs.price?.let { rhs.price?.minus(it) }?.toInt()!! else 0 }
+            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) rhs.price?.let { lhs.price?.minus(it) }?.toInt() ?: 0 else 0 }
 
         @JvmField
         val CREATOR: Parcelable.Creator<Product> = object : Parcelable.Creator<Product> {
