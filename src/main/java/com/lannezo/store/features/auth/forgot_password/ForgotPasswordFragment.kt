@@ -188,7 +188,7 @@ class ForgotPasswordFragment : ParentFragment(), ForgotPasswordContractor.Forgot
         } else if (forgetPassworMethod == "email") {
             imgFlag?.visibility = View.GONE
             txtEmail?.text = getString(R.string.email_address)
-            etEmail?.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            etEmail?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
     }
 
@@ -339,19 +339,22 @@ class ForgotPasswordFragment : ParentFragment(), ForgotPasswordContractor.Forgot
                     showNext()
             }
             R.id.btn_submit_email -> {
-                // The button stays disabled until showInvalidEmail, updateText or enableBtn turns
-                // it back on. This stops repeated taps from sending several requests.
+                // Once a request is sent, the button stays disabled until showInvalidEmail,
+                // updateText or enableBtn turns it back on. This stops repeated taps from sending
+                // several requests.
                 btnSubmitEmail!!.isEnabled = false
                 removeErrors()
-                // With no connection the button is not re-enabled in this branch. It stays
-                // disabled until a presenter callback turns it back on.
+                // With no connection no request is sent, so the button is re-enabled in this
+                // branch to allow a retry.
                 if (isInternetConnection)
                     // The second argument is true here and false in the resend handler. The two
                     // calls differ only in that flag, which the resend comment ties to not moving
                     // to the next step.
                     presenter!!.sendEmail(etEmail!!.text.toString().trim { it <= ' ' }, true)
-                else
+                else {
+                    btnSubmitEmail!!.isEnabled = true
                     showNoConnectionAlert()
+                }
             }
             R.id.btn_submit -> {
                 removeErrors()
