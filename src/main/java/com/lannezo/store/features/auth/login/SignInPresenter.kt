@@ -155,7 +155,7 @@ constructor() : SigninContractor.Presenter {
                 override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) {
                     singInView?.hideProgress()
                     // A non-successful HTTP status or empty body hides the progress indicator and
-                    // shows nothing else.
+                    // shows a generic message.
                     if (response.isSuccessful && response.isSuccessful && response.body() != null) {
                         
                         if (response.body()?.code == 200) {
@@ -182,6 +182,8 @@ constructor() : SigninContractor.Presenter {
                         else {
                             singInView?.showAlert(response.body()?.message)
                         }
+                    } else {
+                        singInView?.showAlert(R.string.error_occured)
                     }
 
                 }
