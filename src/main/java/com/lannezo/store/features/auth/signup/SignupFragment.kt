@@ -423,7 +423,7 @@ class SignupFragment : ParentFragment(), SignupContractor.SingupView {
         customerGroupsAdapter.setDropDownViewResource(R.layout.item_spinner)
         binding.spinnerCustomerGroups.adapter = customerGroupsAdapter
         binding.spinnerCustomerGroups.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Selecting the prompt row leaves any earlier customerGroupId in place rather than
                 // clearing it.
                 if (position != 0) {
