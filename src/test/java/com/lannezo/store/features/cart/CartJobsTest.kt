@@ -31,6 +31,7 @@ import com.lannezo.store.features.orders_scheduled.OrdersScheduledActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -303,6 +304,11 @@ class CartJobsTest {
         }
 
         payOnline()
+        // a page of the store's website without a result is ordinary navigation: no alert, the page stays
+        val page = main.shown<OnlinePaymentFragment>()!!.paymentWebView!!
+        val dialog = ShadowDialog.getLatestDialog()
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, repo.config!!.WEBSITEURL + "/offers")
+        assertSame(dialog, ShadowDialog.getLatestDialog())
         pageResult()
         assertEquals(listOf(main.getString(R.string.failed_online_order), "The payment was not completed", main.getString(R.string.back_to_checkout)),
             listOf(main.text(R.id.txt_success), main.text(R.id.txt_success_message), main.text(R.id.btn_track_my_order)))

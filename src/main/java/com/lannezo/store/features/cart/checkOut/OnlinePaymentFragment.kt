@@ -54,7 +54,7 @@ class OnlinePaymentFragment @Inject constructor() : ParentFragment() {
         view.isFocusableInTouchMode = true
         view.requestFocus()
         view.setOnKeyListener { v, keyCode, event ->
-            if (event.action == KeyEvent.ACTION_DOWN) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
                 if (requireArguments().getBoolean("isRepay")) {
                     requireActivity().supportFragmentManager.popBackStack()
                 } else {
@@ -62,7 +62,7 @@ class OnlinePaymentFragment @Inject constructor() : ParentFragment() {
                     EventBus.getDefault().post(MessageEvent("back_payment"))
                 }
             }
-            false
+            keyCode == KeyEvent.KEYCODE_BACK
         }
         unbinder = ButterKnife.bind(this, view)
         return view
@@ -98,10 +98,10 @@ class OnlinePaymentFragment @Inject constructor() : ParentFragment() {
                    if (isWebsiteUrl(url, localRepo!!.getConfig()!!.WEBSITEURL)) {
                        val uri = Uri.parse(url)
                        val isSuccess = uri.getQueryParameter("is_success")?.contains("true")
-                       if (isSuccess!!) {
+                       if (isSuccess == true) {
                            navigateToTrackOrderScreen(true, getScheduledTime = scheduledTime, orderState = uri.getQueryParameter("order_status"))
                            localRepo!!.deleteCart()
-                       } else if (uri.getQueryParameter("is_success")?.contains("false")!!) {
+                       } else if (uri.getQueryParameter("is_success")?.contains("false") == true) {
                            val message = uri.getQueryParameter("message")
                            navigateToTrackOrderScreen(false, getMessage = message ?: "")
                        }
