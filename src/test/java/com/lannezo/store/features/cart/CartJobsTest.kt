@@ -228,6 +228,7 @@ class CartJobsTest {
         sheet.findViewById<EditText>(R.id.edt_promo).setText("SAVE10")
         sheet.findViewById<View>(R.id.btn_save_note).performClick()
         until(main) { main.total() == "96" }
+        assertEquals("90 EGP", main.text(R.id.txt_total))
         main.click(R.id.btn_promo_code) // now "Remove", which loads the delivery fees again
         until(main) { main.total() == "105" && main.shown<PaymentFragment>()!!.childFragmentManager.fragments.isEmpty() }
 

@@ -593,7 +593,7 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
                                 // The stored amount is parsed again from the trimmed text, as a
                                 // Double, only after it passed the zero and cap checks. Any failed
                                 // check leaves it null.
-                                postponedAmount = s.toString().trim().toDouble()
+                                postponedAmount = s.toString().trim().replace(" ", "").toDouble()
                             }
                         }
                     }
@@ -672,6 +672,7 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
             binding.layPromoFees.visibility = View.VISIBLE
             if (promoResponse?.promoObject?.referal == true) {
                 binding.txtDiscountLabel.text = getString(R.string.points)
+                promoDiscountAmount = 0.0
 
                 // Where delivery text exists for the current language, a fixed fee cannot be
                 // shown, so the fee reads as still to be calculated. Only "en" and "ar" are
@@ -761,8 +762,8 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
                             promoResponse?.promoObject?.discount
                         )
                     } ${localRepo?.local?.getCurrency()}"
-                // Only a normal promo sets the discount amount. A referral promo shows points and
-                // leaves promoDiscountAmount as it was, so an earlier discount stays in the total.
+                // Only a normal promo sets a discount amount. A referral promo shows points and
+                // clears promoDiscountAmount, so an earlier discount does not stay in the total.
                 promoDiscountAmount = promoResponse?.promoObject?.discount!!
                 binding.txtTotalPayment.text = "${
                     GeneralUtils.handleArabicNum(
@@ -856,6 +857,7 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
         // Bank transfer images are cleared so that a stale set is not shown after the promo
         // changes the order.
         bankTransferImages.clear()
+        if (paymentMethod?.type == 3) showBankTransferImages()
         // Wallet and loyalty amounts are recalculated last, once the subtotal and discount they
         // depend on are set.
         updateWalletAmount(localRepo?.user?.walletBalance!!)
@@ -869,13 +871,10 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
                 if (item.discountPrice != null) item.discountPrice!!
                 else if (item.price != null) item.price!!
                 else 0.0
-            // Each price is narrowed to Float before it is added, so the Double total keeps Float
-            // rounding, e.g. 0.1 is added as 0.10000000149011612.
-            cartPrice += price.toFloat()
+            cartPrice += price
         }
-        // The subtotal is shown raw, without the Arabic digit handling or the currency used for
-        // the total.
-        binding.txtTotal.text = "$cartPrice"
+        // The subtotal is shown with the same Arabic digit handling and currency as the total.
+        binding.txtTotal.text = "${GeneralUtils.handleArabicNum(localRepo!!, cartPrice)} ${localRepo?.local?.getCurrency()}"
         binding.txtTotalPayment.text =
             "${GeneralUtils.handleArabicNum(localRepo!!, calculateTotalOrder())} ${localRepo?.local?.getCurrency()}"
     }
@@ -977,6 +976,7 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
         // Clearing bankTransferImages here means attachments chosen before the promo was cancelled
         // must be added again.
         bankTransferImages.clear()
+        if (paymentMethod?.type == 3) showBankTransferImages()
         // walletBalance is force-unwrapped, so a user without a wallet balance crashes here.
         updateWalletAmount(localRepo?.user?.walletBalance!!)
         updateLoyalityAmount(loyalityApiAmount)
@@ -1385,7 +1385,7 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
                 checkOutFragment?.note!!,
                 dateSlots?.day,
                 acceptPayment,
-                null,
+                paymentMethodPhone,
                 timeSlots?.id,
                 salesMan,
                 postponedAmount
@@ -2014,13 +2014,14 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
                 addressId,
                 storeId,
                 finalPromoCode,
-                null,
+                cartItemsArrayList,
                 checkOutFragment?.note!!,
                 dateSlots?.day,
                 false,
                 paymentMethodPhone,
                 timeSlots?.id,
-                adminId
+                adminId,
+                postponedAmount
             )
 
         } else  {
@@ -2029,16 +2030,19 @@ class PaymentFragment : ParentFragment , PaymentContract.View , SwipeRefreshLayo
                 id,
                 addressId,
                 storeId,
-                null,
+                cartItemsArrayList,
                 checkOutFragment?.note!!,
                 dateSlots?.day,
                 false,
                 planId,
                 paymentMethodPhone,
                 timeSlots?.id,
-                adminId
+                adminId,
+                postponedAmount
             )
         }
+        if (bankTransferImages.size > 0)
+            requestOrder!!.setBankTransferImages(bankTransferImages)
         // Instant orders clear both time slot values set above.
         if (isInstant) {
             requestOrder!!.setTimeSlots(null, null)
