@@ -153,9 +153,10 @@ class BarCodeActivity : ParentActivity() {
                 if (qrCodes.size() != 0) {
                     // receiveDetections runs on the detector's worker thread, so view updates and
                     // the search call are posted to the UI thread. Several frames can be posted
-                    // before the gate closes, because the check above runs before the post while
-                    // barcoeResult is only set to 0 inside it.
+                    // before the gate closes, because barcoeResult is only set to 0 inside the
+                    // post, so each posted block checks the gate again.
                     binding.txtBarcodeValue.post {
+                        if (barcoeResult == 0) return@post
                         // Only the first detected barcode is used; any others in the same frame
                         // are ignored.
                         intentData = qrCodes.valueAt(0).displayValue
@@ -235,6 +236,24 @@ class BarCodeActivity : ParentActivity() {
             isAnimated = false,
             isRootFragment = false
         )
+    }
+
+    @SuppressLint("MissingPermission")
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CAMERA_PERMISSION && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            try {
+                cameraSource.start(binding.surfaceView.holder)
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
     }
 
     override fun onResume() {
