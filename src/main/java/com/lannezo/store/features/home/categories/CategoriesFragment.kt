@@ -92,7 +92,7 @@ class CategoriesFragment @Inject constructor() : ParentFragment(),
 
 
         // With id 0, meaning no argument, nothing is filtered and filteredCategoryList stays null,
-        // so the show-all button throws on tap.
+        // so the show-all button does nothing on tap.
         if (categoryId != 0) {
             filterUponChosenCategory(categoryId)
         }
@@ -101,10 +101,11 @@ class CategoriesFragment @Inject constructor() : ParentFragment(),
         }
         binding.toolbar.btnShowAllCategory.setOnClickListener {
 
+            val category = filteredCategoryList?.firstOrNull() ?: return@setOnClickListener
             val bundle = Bundle()
             // Only the first matched category is used, and at most one is ever added.
-            bundle.putInt("categoryId", filteredCategoryList!![0].id)
-            bundle.putString("catName", filteredCategoryList!![0].name)
+            bundle.putInt("categoryId", category.id)
+            bundle.putString("catName", category.name)
             bundle.putBoolean("isCategory", true)
 
             val fragment = ProductFragment()
