@@ -353,11 +353,12 @@ class GroupsRealFragment @Inject constructor(
                                 val bundle = Bundle()
                                 // the product id sits between the first '/' and the query string of the link
                                 val productId = sectionImage.linkEn?.substringAfter("/")?.substringBefore("?")
+                                    ?.toIntOrNull() ?: return
                                 // The link is expected to hold a numeric id between the first '/'
                                 // and the '?'. For example, "p/123?ref=x" gives 123. A link with
-                                // no '/' keeps its whole text before '?', and a non-numeric result
-                                // makes toInt throw.
-                                bundle.putInt("id", productId!!.toInt())
+                                // no '/' keeps its whole text before '?', and a missing or
+                                // non-numeric result makes the tap do nothing.
+                                bundle.putInt("id", productId)
                                 val productDetailsFragment = ProductDetailsFragment()
                                 productDetailsFragment.arguments = bundle
                                 FragmentNavigationHelper.homeNavigateToFragment(requireActivity(),
