@@ -295,9 +295,9 @@ class AddressesFragment @Inject constructor() : ParentFragment(), AddressContrac
         // In single-address mode the add button is hidden once one address exists, e.g. size 1
         // hides it and size 0 shows it. Otherwise it always stays visible.
         if (localRepo?.config?.SINGLE_ADDRESS == true) {
-            // This also runs when the user has no address list, and then throws because addresses
-            // is forced non-null.
-            if (localRepo?.user?.addresses!!.size != 0)
+            // This also runs when the user has no address list, which is treated like an empty
+            // list.
+            if (!localRepo?.user?.addresses.isNullOrEmpty())
                 binding.btnAddAddress.visibility = View.GONE
             else
                 binding.btnAddAddress.visibility = View.VISIBLE
