@@ -33,6 +33,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.gson.Gson
 import javax.inject.Inject
+import kotlin.math.ceil
 import org.greenrobot.eventbus.EventBus
 
 class ProductSearchFilterFragment @Inject constructor() : ParentFragment(),
@@ -194,9 +195,9 @@ class ProductSearchFilterFragment @Inject constructor() : ParentFragment(),
     private fun initSeekBar(minPrice: Double, maxPrice: Double) {
         priceFrom = minPrice
         priceTo = maxPrice
-        // The range is truncated to Int, e.g. 9.99..149.5 becomes 9..149. The min/max labels still
-        // show the exact Doubles.
-        binding.rangeSeekBar.setRangeValues(minPrice.toInt(), maxPrice.toInt())
+        // The range is converted to Int, with the maximum rounded up, e.g. 9.99..149.5 becomes 9..150.
+        // The min/max labels still show the exact Doubles.
+        binding.rangeSeekBar.setRangeValues(minPrice.toInt(), ceil(maxPrice).toInt())
         binding.rangeSeekBar.setMinMaxText(
             GeneralUtils.handleArabicNum(localRepo!!, minPrice),
             GeneralUtils.handleArabicNum(localRepo!!, maxPrice)
@@ -307,10 +308,9 @@ class ProductSearchFilterFragment @Inject constructor() : ParentFragment(),
             R.id.img_back -> requireActivity().supportFragmentManager.popBackStack()
             R.id.btn_clear -> {
                 requireActivity().supportFragmentManager.popBackStack()
-                EventBus.getDefault().post(MessageEvent("refresh_products"))
-                // The cache is cleared after the refresh event is posted. A subscriber that runs
-                // at once on the posting thread can still see the old filter.
+                // The cache is cleared before the refresh event is posted, so subscribers see no filter.
                 myCache?.requestFilter = null
+                EventBus.getDefault().post(MessageEvent("refresh_products"))
             }
 
             R.id.btn_price -> handlePriceExpand()
