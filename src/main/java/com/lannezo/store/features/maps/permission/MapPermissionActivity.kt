@@ -154,6 +154,7 @@ class MapPermissionActivity : ParentActivity() {
         // ACCESS_FINE_LOCATION first, so that is the grant that decides. A denial while the
         // rationale can still be shown does nothing, leaving the user on this screen to tap
         // Proceed again.
+        if (permissions.isEmpty()) return
         if (permissions.entries.first().value) navigateToMap()
         else if (!shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) DialogUtil.showDialog(
             this, getString(R.string.enable_location_permission), false, 0, getString(R.string.text_ok), false, ""
