@@ -36,7 +36,7 @@ class DialogUtil private constructor() {
 
         @JvmStatic
         fun showAlertDialogCustom(context: Context?, message: String?){
-            initDialog(context!!, message, 0)
+            initDialog(context!!, message ?: "", 0)
         }
         fun showAlertDialog(context: Context, message: Int){
             initDialog(context, null, message)
