@@ -92,7 +92,7 @@ data class ProductReturn(
          */
         val SORT_BY_NAME_ASC = kotlin.Comparator { pr: ProductReturn?, pr1: ProductReturn? ->
             if (pr != null && pr1 != null) {
-                pr.name!!.compareTo(pr1.name!!)
+                (pr.name ?: "").compareTo(pr1.name ?: "")
             } else {
                 0
             }
@@ -103,7 +103,7 @@ data class ProductReturn(
          */
         val SORT_BY_NAME_DESC = kotlin.Comparator { pr: ProductReturn?, pr1: ProductReturn? ->
             if (pr1 != null && pr != null) {
-                pr1.name!!.compareTo(pr.name!!)
+                (pr1.name ?: "").compareTo(pr.name ?: "")
             } else {
                 0
             }
@@ -113,22 +113,22 @@ data class ProductReturn(
         // Price difference is truncated to an Int
         val DESCENDING_COMPARATOR = kotlin.Comparator { obj: ProductReturn?, obj2: ProductReturn? ->
             if (obj != null && obj2 != null) {
-                // This yields obj.price minus obj2.price, so the higher price sorts first. Because
-                // of truncation, prices 10.9 and 10.2 give 0.7, which becomes 0, so they count as
-                // equal. Likewise, 10.2 against 10.9 gives -0.7, which also becomes 0.
-                obj2.price?.let { obj.price?.minus(it) }?.toInt()!!
+                // This yields obj2.price minus obj.price, so the higher price sorts first. Because
+                // of truncation, prices 10.9 and 10.2 give -0.7, which becomes 0, so they count as
+                // equal. Likewise, 10.2 against 10.9 gives 0.7, which also becomes 0.
+                obj.price?.let { obj2.price?.minus(it) }?.toInt() ?: 0
             } else {
                 0
             }
         }
 
         /**
-         * This yields obj2.price minus obj.price, so the lower price sorts first. Differences
+         * This yields obj.price minus obj2.price, so the lower price sorts first. Differences
          * under 1 in either direction truncate to 0 and leave those items tied.
          */
         val ASC_COMPARATOR = kotlin.Comparator { obj: ProductReturn?, obj2: ProductReturn? ->
             if (obj != null && obj2 != null) {
-                obj.price?.let { obj2.price?.minus(it) }?.toInt()!!
+                obj2.price?.let { obj.price?.minus(it) }?.toInt() ?: 0
             } else {
                 0
             }
