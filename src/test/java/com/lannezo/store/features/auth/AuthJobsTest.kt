@@ -2,6 +2,7 @@ package com.lannezo.store.features.auth
 
 import android.app.Activity
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -62,6 +63,8 @@ class AuthJobsTest {
     fun signInRefusesABadFormAndAWrongPasswordThenReachesTheHome() {
         val login = login()
         assertEquals(View.LAYOUT_DIRECTION_LTR, login.window.decorView.layoutDirection)
+        // the e-mail field is a text field, so a keyboard can type into it
+        assertEquals(InputType.TYPE_CLASS_TEXT, login.findViewById<EditText>(R.id.et_email).inputType and InputType.TYPE_MASK_CLASS)
         login.type(R.id.et_email, "not an address")
         login.type(R.id.et_password, "secret123")
         login.click(R.id.btn_signin)

@@ -127,9 +127,7 @@ class SigninFragment : ParentFragment(), SigninContractor.SinginView {
         } else {
             binding.txtEmail.text = getString(R.string.email_address)
             binding.imgFlag.visibility = View.GONE
-            // The email variation is set without TYPE_CLASS_TEXT, so the resulting input type
-            // carries only the variation bits.
-            binding.etEmail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            binding.etEmail.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             Glide.with(this).load(R.drawable.ic_email).into(binding.imgFlag)
             // The email icon is tinted with MULTIPLY to follow the theme text colour. The flag
             // view is hidden in this branch anyway.
