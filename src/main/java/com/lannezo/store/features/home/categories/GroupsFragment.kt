@@ -77,9 +77,9 @@ class GroupsFragment @Inject constructor() : ParentFragment(), ProductAdapter2.P
         rootView?.requestFocus()
         rootView?.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
-                // Any key-down event counts here, not only Back. While this view has focus, every
-                // key press returns to the first screen, and returning true consumes the event.
-                return if (event.action == KeyEvent.ACTION_DOWN && activity is MainActivity) {
+                // Back, pressed while this view has focus, returns to the first screen, and
+                // returning true consumes the event.
+                return if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && activity is MainActivity) {
                     (activity as MainActivity).navigateToFirst()
                     true
                 } else false
@@ -347,8 +347,9 @@ class GroupsFragment @Inject constructor() : ParentFragment(), ProductAdapter2.P
                                     val bundle = Bundle()
                                     // The product id is the text after the first "/" and before
                                     // the first "?" in linkEn. For example, "p/42?ref=a" gives 42.
-                                    val id = sectionImage.linkEn?.substringAfter("/")?.substringBefore("?")?.toInt()
-                                    bundle.putInt("id", id!!)
+                                    // A missing or non-numeric id makes the tap do nothing.
+                                    val id = sectionImage.linkEn?.substringAfter("/")?.substringBefore("?")?.toIntOrNull() ?: return
+                                    bundle.putInt("id", id)
                                     val fragment = ProductDetailsFragment()
                                     fragment.arguments = bundle
                                     FragmentNavigationHelper.homeNavigateToFragment(

@@ -420,9 +420,9 @@ class SubCategoriesFragment @Inject constructor() : ParentFragment(),
                         1 -> {
                             val args = Bundle()
                             // The product id is the text between the first "/" and the first "?"
-                            // of linkEn. For example, "p/42?x=1" gives 42. linkEn must be
-                            // non-null, and toInt throws if that segment is not a plain integer.
-                            args.putInt("id", sectionImage.linkEn!!.substringAfter("/").substringBefore("?").toInt())
+                            // of linkEn. For example, "p/42?x=1" gives 42. A missing link or a
+                            // segment that is not a plain integer makes the tap do nothing.
+                            args.putInt("id", sectionImage.linkEn?.substringAfter("/")?.substringBefore("?")?.toIntOrNull() ?: return)
                             val fragment = ProductDetailsFragment()
                             fragment.arguments=args
                             FragmentNavigationHelper.homeNavigateToFragment(requireActivity(),fragment,fragment.javaClass.name,true,false,false)
