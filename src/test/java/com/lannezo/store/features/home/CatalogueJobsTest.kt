@@ -280,7 +280,7 @@ class CatalogueJobsTest {
         open(item(list(R.id.rv_store_categories), "Groceries"), CategoriesFragment::class.java)
         open(item(list(R.id.rv_subcategories, item(list(R.id.rv_multi_category), "Dairy")), "Milk"), ProductFragment::class.java)
         openFilter()
-        // a subcategory's list is not filtered by subcategory (isSubCategory, jobs-B S2)
+        // a subcategory's list is not filtered by subcategory (isSubCategory)
         assertFalse(button(R.id.layout_sub).isShown)
         back(ProductFragment::class.java)
         back(CategoriesFragment::class.java)
