@@ -262,6 +262,8 @@ class CatalogueJobsTest {
 
     /** From the product list: the filter with these sections opened. */
     private fun openFilter(vararg sections: Int) {
+        // the filter offers what the list's search found, so the list has its answer first
+        waitFor { list(R.id.rv_store_products).adapter != null }
         open(button(R.id.btn_filter), ProductSearchFilterFragment::class.java)
         sections.forEach { tap(button(it)) }
     }
