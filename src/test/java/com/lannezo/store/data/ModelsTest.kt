@@ -6,6 +6,7 @@ import com.lannezo.store.data.models.Category
 import com.lannezo.store.data.models.LoginModel
 import com.lannezo.store.data.models.Order
 import com.lannezo.store.data.models.Product
+import com.lannezo.store.data.models.ProductReturn
 import com.lannezo.store.data.models.Store
 import com.lannezo.store.utils.LocalHelper
 import com.google.gson.Gson
@@ -101,5 +102,16 @@ class ModelsTest {
         LocalHelper.language = "en"
         LocalHelper.getInstance(context)
         assertEquals("ar", LocalHelper.getLanguage())
+    }
+
+    @Test
+    fun priceComparatorsOrderPricesLessThanOneApart() {
+        val prices = listOf(10.2, 11.0, 10.9)
+        val returns = prices.map { ProductReturn(price = it) }
+        assertEquals(listOf(11.0, 10.9, 10.2), returns.sortedWith(ProductReturn.DESCENDING_COMPARATOR).map { it.price })
+        assertEquals(listOf(10.2, 10.9, 11.0), returns.sortedWith(ProductReturn.ASC_COMPARATOR).map { it.price })
+        val products = prices.map { Product(price = it) }
+        assertEquals(listOf(11.0, 10.9, 10.2), products.sortedWith(Product.DESCENDING_COMPARATOR).map { it.price })
+        assertEquals(listOf(10.2, 10.9, 11.0), products.sortedWith(Product.ASC_COMPARATOR).map { it.price })
     }
 }

@@ -174,15 +174,13 @@ data class Product(
                 return@Comparator 0
         }
 
-        // The price difference is truncated toward zero by toInt(), so prices 10.9 and 10.2
-        // (difference 0.7) compare as equal. Higher prices come first.
+        // Higher prices come first (a missing price last).
         val DESCENDING_COMPARATOR =
-            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) lhs.price?.let { rhs.price?.minus(it) }?.toInt() ?: 0 else 0 }
+            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) compareValues(rhs.price, lhs.price) else 0 }
 
-        // The mirror of DESCENDING_COMPARATOR, with lower prices first; differences under 1.0 also
-        // give 0 here.
+        // The mirror of DESCENDING_COMPARATOR, with lower prices first.
         val ASC_COMPARATOR =
-            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) rhs.price?.let { lhs.price?.minus(it) }?.toInt() ?: 0 else 0 }
+            Comparator { lhs: Product?, rhs: Product? -> if (lhs != null && rhs != null) compareValues(lhs.price, rhs.price) else 0 }
 
         @JvmField
         val CREATOR: Parcelable.Creator<Product> = object : Parcelable.Creator<Product> {

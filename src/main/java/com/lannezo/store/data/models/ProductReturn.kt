@@ -110,25 +110,21 @@ data class ProductReturn(
         }
 
 
-        // Price difference is truncated to an Int
         val DESCENDING_COMPARATOR = kotlin.Comparator { obj: ProductReturn?, obj2: ProductReturn? ->
             if (obj != null && obj2 != null) {
-                // This yields obj2.price minus obj.price, so the higher price sorts first. Because
-                // of truncation, prices 10.9 and 10.2 give -0.7, which becomes 0, so they count as
-                // equal. Likewise, 10.2 against 10.9 gives 0.7, which also becomes 0.
-                obj.price?.let { obj2.price?.minus(it) }?.toInt() ?: 0
+                // obj2.price against obj.price, so the higher price sorts first (a missing price last).
+                compareValues(obj2.price, obj.price)
             } else {
                 0
             }
         }
 
         /**
-         * This yields obj.price minus obj2.price, so the lower price sorts first. Differences
-         * under 1 in either direction truncate to 0 and leave those items tied.
+         * obj.price against obj2.price, so the lower price sorts first (a missing price first).
          */
         val ASC_COMPARATOR = kotlin.Comparator { obj: ProductReturn?, obj2: ProductReturn? ->
             if (obj != null && obj2 != null) {
-                obj2.price?.let { obj.price?.minus(it) }?.toInt() ?: 0
+                compareValues(obj.price, obj2.price)
             } else {
                 0
             }
