@@ -96,6 +96,9 @@ class StartExample {
             return next.get()
         }
 
+        /** Recreates the current activity from its saved state, as Android does after a rotation. */
+        fun recreate(): Activity = current!!.recreate().get()
+
         /** Follows the app (as follow does) until it shows an activity of this type for which ready holds. */
         fun <T : Activity> reach(from: Activity, type: Class<T>, ready: (T) -> Boolean = { true }): T {
             val reached = follow(from) { activity, _ -> type.isInstance(activity) && ready(type.cast(activity)!!) }

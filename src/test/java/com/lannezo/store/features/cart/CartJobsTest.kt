@@ -16,6 +16,8 @@ import com.lannezo.store.StoreServerRule
 import com.lannezo.store.connection.RestClient
 import com.lannezo.store.data.apiRequests.RequestLogin
 import com.lannezo.store.data.apiRequests.RequestValidate
+import com.lannezo.store.data.models.PaymentMethod
+import com.lannezo.store.data.models.PaymentPlans
 import com.lannezo.store.data.models.Product
 import com.lannezo.store.data.repo.HeaderInjectorImpl
 import com.lannezo.store.data.repo.LocalRepoImpl
@@ -26,7 +28,10 @@ import com.lannezo.store.features.cart.checkOut.TrackFragment
 import com.lannezo.store.features.cart.checkOut.guest.GuestDataFragment
 import com.lannezo.store.features.cart.checkOut.location.LocationFragment
 import com.lannezo.store.features.cart.checkOut.payment.PaymentFragment
+import com.lannezo.store.features.cart.checkOut.payment.PlansDialog
+import com.lannezo.store.features.cart.checkOut.payment.SmsVerificationDialog
 import com.lannezo.store.features.home.MainActivity
+import com.lannezo.store.features.home.productDetails.EmailDialog
 import com.lannezo.store.features.orders_scheduled.OrdersScheduledActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -352,5 +357,18 @@ class CartJobsTest {
         assertEquals(listOf(false, false, true, true), marks.map { it.isFavourite })
         // CartManager brings the server's cart back into the local one, and the bottom menu counts it.
         until(home) { repo.myCart.productArrayList.map { it.id to it.count } == listOf(6 to 1.0, 1 to 2.0, 4 to 1.0) && home.text(R.id.txt_cart_count) == "3" }
+    }
+
+    @Test
+    fun theSmsPlansAndEmailDialogsCloseWhenTheSystemRecreatesTheirScreen() {
+        val main = home("customer@store.example", "secret123")
+        SmsVerificationDialog(PaymentMethod(), PaymentFragment(), true, false).show(main.supportFragmentManager, "smsDialog")
+        PlansDialog(PaymentMethod(), object : PlansDialog.OnPlanClicked { override fun onPlanChosen(plans: PaymentPlans) {} })
+            .show(main.supportFragmentManager, "plans")
+        EmailDialog(object : EmailDialog.OnSaveEmail { override fun onEmailSaved(email: String) {} }, main).show(main.supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = StartExample.recreate() as MainActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Fragment>(), recreated.supportFragmentManager.fragments.filterIsInstance<DialogFragment>())
     }
 }

@@ -14,20 +14,29 @@ import com.lannezo.store.utils.LocalHelper
 
 /**
  * The installment plans of a payment method; choosing one reports it and closes the dialog.
+ * Recreated by the system (after a rotation or a restart) through the constructor without
+ * arguments, it has no listener and closes.
  */
 class PlansDialog(
-    private val paymentMethod: PaymentMethod,
-    private val onPlanClicked: OnPlanClicked
+    private val paymentMethod: PaymentMethod?,
+    private val onPlanClicked: OnPlanClicked?
 ) : DialogFragment() {
+
+    constructor() : this(null, null)
 
     interface OnPlanClicked {
         fun onPlanChosen(plans: PaymentPlans)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onPlanClicked == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val recyclerView = RecyclerView(requireContext())
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.adapter = PlansAdapter(paymentMethod.paymentPlansArrayList ?: ArrayList())
+        recyclerView.adapter = PlansAdapter(paymentMethod?.paymentPlansArrayList ?: ArrayList())
         return recyclerView
     }
 
@@ -43,7 +52,7 @@ class PlansDialog(
             val plan = plans[position]
             holder.binding.txtPaymentPlan.text = if (LocalHelper.getLanguage() == "en") plan.nameEn else plan.nameAr
             holder.binding.layChoise.setOnClickListener {
-                onPlanClicked.onPlanChosen(plan)
+                onPlanClicked?.onPlanChosen(plan)
                 dismiss()
             }
         }

@@ -20,14 +20,18 @@ import com.lannezo.store.data.repo.LocalRepoImpl
  * Verifies the customer's phone by an SMS code before a promo code is checked (isPromo) or the
  * order is placed. With isEdit the customer first enters the phone, which the server texts a code
  * to (switchEditView then shows the code field); otherwise the code was already sent. The code
- * goes to the listener, which reports a wrong one back through showError.
+ * goes to the listener, which reports a wrong one back through showError. Recreated by the system
+ * (after a rotation or a restart) through the constructor without arguments, it has no listener
+ * and closes.
  */
 class SmsVerificationDialog(
-    paymentMethod: PaymentMethod,
-    private val listener: OnVerifiedDialog,
+    paymentMethod: PaymentMethod?,
+    private val listener: OnVerifiedDialog?,
     private val isEdit: Boolean,
     private val isPromo: Boolean
 ) : DialogFragment() {
+
+    constructor() : this(null, null, false, false)
 
     interface OnVerifiedDialog {
         fun onCreateOrderDialog(verificationCode: String, cartItemsArrayList: ArrayList<CartItems>)
@@ -41,6 +45,11 @@ class SmsVerificationDialog(
     private var layVerifyCode: LinearLayout? = null
     private var txtError: TextView? = null
     private var progress: ProgressBar? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_sms_verification, container, false)
@@ -65,7 +74,7 @@ class SmsVerificationDialog(
                 showError(getString(R.string.error_phone_required))
             } else {
                 showProgress()
-                listener.onEditPhoneDialog(RequestEditPhone(phone))
+                listener?.onEditPhoneDialog(RequestEditPhone(phone))
             }
         }
         view.findViewById<View>(R.id.btn_verify).setOnClickListener {
@@ -74,12 +83,12 @@ class SmsVerificationDialog(
                 showError(getString(R.string.code_required))
             } else {
                 showProgress()
-                if (isPromo) listener.onCallPromo(code)
-                else listener.onCreateOrderDialog(code, cartItems())
+                if (isPromo) listener?.onCallPromo(code)
+                else listener?.onCreateOrderDialog(code, cartItems())
             }
         }
         view.findViewById<View>(R.id.txt_resend).setOnClickListener {
-            listener.onResendVerificationCodeDialog()
+            listener?.onResendVerificationCodeDialog()
         }
         return view
     }
