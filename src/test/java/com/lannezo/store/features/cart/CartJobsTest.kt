@@ -171,7 +171,8 @@ class CartJobsTest {
             listOf(R.id.input_username, R.id.input_user_last_name, R.id.input_email, R.id.input_phone).map { error(it) })
         fill("Hoda", "Fathy", "hoda@mail.example", "1091234567")
         main.click(R.id.btn_proceed)
-        until(main) { main.shown<LocationFragment>() != null }
+        // the step has its stores before Back (Back while they load is not this job's)
+        until(main) { main.shown<LocationFragment>() != null && main.findViewById<RecyclerView>(R.id.rv_stores).adapter != null }
         assertTrue(repo.user!!.isGuest && !repo.isLogin)
         assertEquals("Hoda", repo.user!!.getName())
 
